@@ -1,0 +1,69 @@
+package app.paging;
+
+import function.UnaryFunction;
+
+import app.util.LoadStateHelper;
+
+import lang.NoValue;
+
+import request.RequestBuilder;
+
+import runtime.NullChecks;
+
+/**
+ * Request setup hook that binds the owning repository's load states and scope onto a
+ * RequestBuilder. Every case does the same binding; the case index only picks the receiver name
+ * reported when the check fails.
+ */
+public final class LoadStateCollector implements UnaryFunction {
+    public final PagingRepository owner;
+    public final int caseIndex;
+
+    public LoadStateCollector(PagingRepository repository, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // Cases 0 and 1 and the default differ only in that name. QueryFactory creates this with
+        // index 2.
+        int caseIndex = this.caseIndex;
+        RequestBuilder requestBuilder = (RequestBuilder) receiver;
+        switch (caseIndex) {
+            case 0: {
+                // Throws before touching the builder if the receiver is null, so a failed call
+                // never binds anything.
+                NullChecks.checkParameter("$this$getDataLoadResultAsFlow", requestBuilder);
+                PagingRepository pagingRepository = this.owner;
+                // Load states are bound before the scope. Keep this order the same in every case.
+                LoadStateHelper.bindStates(requestBuilder, pagingRepository.loadStates);
+                LoadStateHelper.bindScope(requestBuilder, pagingRepository.scope);
+                break;
+            }
+            case 1: {
+                NullChecks.checkParameter("$this$getAsDataLoadState", requestBuilder);
+                PagingRepository pagingRepository = this.owner;
+                LoadStateHelper.bindStates(requestBuilder, pagingRepository.loadStates);
+                LoadStateHelper.bindScope(requestBuilder, pagingRepository.scope);
+                break;
+            }
+            case 2: {
+                NullChecks.checkParameter("$this$OffsetLimitHttpPagingSource", requestBuilder);
+                PagingRepository pagingRepository = this.owner;
+                LoadStateHelper.bindStates(requestBuilder, pagingRepository.loadStates);
+                LoadStateHelper.bindScope(requestBuilder, pagingRepository.scope);
+                break;
+            }
+            default: {
+                NullChecks.checkParameter("$this$getAsDataLoadState", requestBuilder);
+                PagingRepository pagingRepository = this.owner;
+                LoadStateHelper.bindStates(requestBuilder, pagingRepository.loadStates);
+                LoadStateHelper.bindScope(requestBuilder, pagingRepository.scope);
+                break;
+            }
+        }
+        // The hook produces no value of its own; its effect is only the binding on the builder.
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.util;
+
+import navigation.Destination;
+import navigation.GraphCommand;
+import navigation.GraphDestination;
+import navigation.NavCommand;
+import navigation.NavigationResult;
+import navigation.NavigationResultStore;
+import navigation.Route;
+import navigation.ScreenCommand;
+import navigation.ScreenDestination;
+import zh.k_2;
+
+public abstract class ResultUtils {
+    public static final jh.l_2 toFailure(Throwable exception) {
+        k_2.e("exception", exception);
+        return new jh.l_2(exception);
+    }
+
+    public static final boolean handleNavigation(NavigationResultStore resultStore, Route route, qi.v0_2 navCommandFlow, Object result) {
+        k_2.e("<this>", resultStore);
+        k_2.e("route", route);
+        k_2.e("navCommandFlow", navCommandFlow);
+        Destination resolve = route.getDestination();
+        Destination keyOwner = route.getDestination();
+        // Without a destination key there is nowhere to deliver the result, so nothing is stored
+        // or emitted.
+        String key = keyOwner != null ? keyOwner.getKey() : null;
+        if (key == null) {
+            return false;
+        }
+        // The result is stored before the command is emitted, so the target can read it once
+        // navigation runs.
+        resultStore.results.h(new NavigationResult(key, result));
+        NavCommand command = null;
+        // Other destination types still keep the stored result and return true, but emit no
+        // command.
+        if (resolve instanceof ScreenDestination) {
+            command = new ScreenCommand(((ScreenDestination) resolve).target);
+        } else if (resolve instanceof GraphDestination) {
+            command = new GraphCommand(((GraphDestination) resolve).target);
+        }
+        if (command != null) {
+            navCommandFlow.h(command);
+        }
+        return true;
+    }
+
+    public static final void throwIfFailure(Object obj) {
+        if (obj instanceof jh.l_2) {
+            // Rethrows the original exception unwrapped, checked ones included, so callers see the
+            // real cause.
+            throw rethrowUnchecked(((jh.l_2) obj).X);
+        }
+    }
+
+    // Rethrows the stored exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+package app.util;
+
+import android.view.inputmethod.ExtractedText;
+
+import dc.ae_2;
+import dc.pf_2;
+import e5.a_2;
+import ii.n_2;
+import app.ui.functions.m0_2;
+import x4.x_2;
+import z1.l0_2;
+
+public abstract class TextSelectionUtils {
+    public static final long computeSelection(float width, int mode, long constraints, boolean limitWidth) {
+        int maxWidth;
+        // Width is unbounded unless limitWidth is set or mode is 2, 4 or 5, and only when a_2.e
+        // accepts the constraints.
+        if (!limitWidth && mode != 2 && mode != 4 && mode != 5 || !a_2.e(constraints)) {
+            maxWidth = Integer.MAX_VALUE;
+        } else {
+            maxWidth = a_2.i(constraints);
+        }
+        // Clamp only when the two bounds differ; if they are equal, that value is already the
+        // result.
+        if (a_2.k(constraints) != maxWidth) {
+            maxWidth = pf_2.c(l0_2.m(width), a_2.k(constraints), maxWidth);
+        }
+        return ae_2.b(0, maxWidth, 0, a_2.h(constraints));
+    }
+
+    public static final ExtractedText toExtractedText(x_2 value) {
+        ExtractedText extractedText = new ExtractedText();
+        extractedText.text = value.a.Y;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = value.a.Y.length();
+        // -1 tells the input method that the whole text is being reported, not a changed range.
+        extractedText.partialStartOffset = -1;
+        long selection = value.b;
+        extractedText.selectionStart = m0_2.f(selection);
+        extractedText.selectionEnd = m0_2.e(selection);
+        // Flag 1 is set only when the text has no newline.
+        extractedText.flags = !n_2.w(value.a.Y, '\n') ? 1 : 0;
+        return extractedText;
+    }
+}

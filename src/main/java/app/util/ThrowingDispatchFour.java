@@ -1,0 +1,20 @@
+package app.util;
+
+import qd.d_2;
+
+public final class ThrowingDispatchFour implements d_2 {
+    public static final ThrowingDispatchFour INSTANCE = new ThrowingDispatchFour();
+
+    static {
+        am.h0_2.A(ec.f.G(ec.d_2.class,
+                ec.f.A(ec.f.G(ec.d_2.class,
+                ec.f.A(ec.f.G(ec.d_2.class,
+                ec.f.A(ec.f.G(ec.d_2.class, new ec.a_2(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object commandName, Object params) {
+        // Every call throws with the command name, so callers must never route work here.
+        throw j0.c1_2.O(commandName);
+    }
+}

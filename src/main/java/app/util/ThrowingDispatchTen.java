@@ -1,0 +1,18 @@
+package app.util;
+
+import qd.d_2;
+
+public final class ThrowingDispatchTen implements d_2 {
+    public static final ThrowingDispatchTen INSTANCE = new ThrowingDispatchTen();
+
+    static {
+        am.h0_2.A(ec.f.G(ec.d_2.class,
+                ec.f.A(ec.f.G(ec.d_2.class, new ec.a_2(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object commandName, Object params) {
+        // Always throws with the command name; no command succeeds.
+        throw j0.c1_2.O(commandName);
+    }
+}
