@@ -1,0 +1,9 @@
+package app.logic;
+
+import app.dicontext.InjectionContext;
+
+public final class InjectionContexts {
+    public static InjectionContext defaultContext() {
+        return InjectionContext.DEFAULT;
+    }
+}

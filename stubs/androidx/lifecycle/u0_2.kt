@@ -1,0 +1,17 @@
+// Stands in for androidx.lifecycle's SavedStateHandle under its renamed name: the values a screen keeps by key.
+package androidx.lifecycle
+
+class u0_2(initial: Map<String, Any?> = emptyMap()) {
+    private val values = LinkedHashMap(initial)
+
+    operator fun <T> get(key: String): T? {
+        @Suppress("UNCHECKED_CAST")
+        return values[key] as T?
+    }
+
+    operator fun <T> set(key: String, value: T?) {
+        values[key] = value
+    }
+
+    fun keys(): Set<String> = values.keys
+}
