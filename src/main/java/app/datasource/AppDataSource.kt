@@ -1,0 +1,27 @@
+package app.datasource
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.Serializable
+
+/** A person of the school; [relatedPersonGuids] are their children or parents. */
+@Serializable
+data class Person(
+    val guid: String = "",
+    val givenName: String,
+    val familyName: String,
+    val relatedPersonGuids: List<String> = emptyList(),
+)
+
+/** The people kept on this device, by guid. */
+class PersonDataSource {
+    private val people = ConcurrentHashMap<String, Person>()
+
+    fun store(list: List<Person>) {
+        list.forEach { people[it.guid] = it }
+    }
+
+    fun findByGuid(guid: String): Person? = people[guid]
+}
+
+/** The data kept on this device. */
+class AppDataSource(val personDataSource: PersonDataSource = PersonDataSource())

@@ -1,0 +1,55 @@
+package app.util
+
+import java.io.IOException
+import kotlinx.coroutines.flow.MutableSharedFlow
+import navigation.GraphCommand
+import navigation.GraphDestination
+import navigation.NavCommand
+import navigation.NavigationResult
+import navigation.NavigationResultStore
+import navigation.Route
+import navigation.ScreenCommand
+import navigation.ScreenDestination
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ResultUtilsTest {
+    private val store = NavigationResultStore()
+    private val commands = qi.v0_2(MutableSharedFlow<NavCommand>(replay = 1))
+
+    @Test
+    fun resultForAScreenIsStoredAndItsCommandEmitted() {
+        assertTrue(ResultUtils.handleNavigation(store, Route(ScreenDestination("list", "picked")), commands, 7))
+        assertEquals(listOf(NavigationResult("picked", 7)), store.results.flow.replayCache)
+        assertEquals(listOf(ScreenCommand("list")), commands.flow.replayCache)
+    }
+
+    @Test
+    fun resultForAGraphEmitsTheGraphCommand() {
+        assertTrue(ResultUtils.handleNavigation(store, Route(GraphDestination("home", "picked")), commands, 7))
+        assertEquals(listOf(GraphCommand("home")), commands.flow.replayCache)
+    }
+
+    @Test
+    fun destinationWithNoKeyStoresNothing() {
+        assertFalse(ResultUtils.handleNavigation(store, Route(ScreenDestination("list")), commands, 7))
+        assertFalse(ResultUtils.handleNavigation(store, Route(null), commands, 7))
+        assertEquals(emptyList<NavigationResult>(), store.results.flow.replayCache)
+        assertEquals(emptyList<NavCommand>(), commands.flow.replayCache)
+    }
+
+    @Test
+    fun storedFailureIsRethrownUnwrapped() {
+        val cause = IOException("offline")
+        ResultUtils.throwIfFailure("a value")
+        try {
+            ResultUtils.throwIfFailure(ResultUtils.toFailure(cause))
+            throw AssertionError("no exception")
+        } catch (thrown: IOException) {
+            assertSame(cause, thrown)
+        }
+    }
+}

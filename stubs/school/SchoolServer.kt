@@ -1,0 +1,75 @@
+// Stands in for the school's server: on this machine, at the port the setting school.server.port gives (0: any free one).
+package school
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+class SchoolServer(port: Int = Integer.getInteger("school.server.port", 0)) {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+
+    /** The tokens of the signed-in accounts that the school accepts (sign-in is not part of it). */
+    val tokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** The school's people by guid. */
+    val people = ConcurrentHashMap<String, JsonObject>()
+
+    val url: String get() = "http://${InetAddress.getLoopbackAddress().hostName}:${server.address.port}/"
+
+    init {
+        route("/directory-entry") { respond(it, 200, buildJsonObject { put("apiUrl", "${url}api/") }) }
+        route("/api/addchild") { addChild(it) }
+    }
+
+    fun start(): SchoolServer = apply { server.start() }
+
+    fun stop() = server.stop(0)
+
+    /** Answers the requests whose path starts with [path]. */
+    fun route(path: String, handler: (HttpExchange) -> Unit) {
+        server.createContext(path) { exchange -> exchange.use(handler) }
+    }
+
+    fun respond(exchange: HttpExchange, status: Int, body: JsonElement) {
+        val bytes = body.toString().encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /** The signed-in account that the request's bearer token names, or null. */
+    fun signedIn(exchange: HttpExchange): String? =
+        exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.takeIf { it in tokens }
+
+    /** Creates the child, creates or updates the parent, links the two and answers with both. */
+    private fun addChild(exchange: HttpExchange) {
+        if (signedIn(exchange) == null) return respond(exchange, 401, JsonPrimitive("Not signed in"))
+        val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+        val parentIn = request.getValue("parentPerson").jsonObject
+        val parentGuid = parentIn["guid"]?.jsonPrimitive?.content.orEmpty().ifBlank { UUID.randomUUID().toString() }
+        val childGuid = UUID.randomUUID().toString()
+        val parent = people[parentGuid] ?: parentIn
+        val parentRelated = parent["relatedPersonGuids"]?.jsonArray.orEmpty() + JsonPrimitive(childGuid)
+        val parentOut = person(parent, parentGuid, parentRelated)
+        val child = person(request.getValue("childPerson").jsonObject, childGuid, listOf(JsonPrimitive(parentGuid)))
+        people[parentGuid] = parentOut
+        people[childGuid] = child
+        respond(exchange, 200, buildJsonObject { put("childPerson", child); put("parentPerson", parentOut) })
+    }
+
+    private fun person(fields: JsonObject, guid: String, related: List<JsonElement>) =
+        JsonObject(fields + mapOf("guid" to JsonPrimitive(guid), "relatedPersonGuids" to JsonArray(related)))
+}
