@@ -2,9 +2,10 @@
 package mj
 
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-@OptIn(ExperimentalSerializationApi::class)
+@OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
 class q_2(compute: () -> SerialDescriptor) : SerialDescriptor {
     private val original by lazy(compute)
 

@@ -1,0 +1,75 @@
+package pv;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.util.ResourceUtils;
+
+import resource.Resource;
+
+import xq.Entry;
+
+import yt.TextResource;
+
+/**
+ * The edit screen's state: the versions of the entry being edited, newest first, whether it is
+ * loading or saving, and an error for each field that failed its check.
+ */
+public final class EditUiState {
+    public final Resource entries;
+    public final TextResource error;
+    public final boolean loading;
+    public final String message;
+    public final boolean saving;
+    public final TextResource endTimeError;
+    public final TextResource startTimeError;
+    public final TextResource positionError;
+    public final TextResource titleError;
+    public final TextResource descriptionError;
+    public final boolean saved;
+
+    public EditUiState(Resource entries, TextResource error, boolean loading, String message, boolean saving, TextResource endTimeError,
+            TextResource startTimeError, TextResource positionError, TextResource titleError, TextResource descriptionError, boolean saved) {
+        this.entries = entries;
+        this.error = error;
+        this.loading = loading;
+        this.message = message;
+        this.saving = saving;
+        this.endTimeError = endTimeError;
+        this.startTimeError = startTimeError;
+        this.positionError = positionError;
+        this.titleError = titleError;
+        this.descriptionError = descriptionError;
+        this.saved = saved;
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<Entry> entryList() {
+        List<Entry> list = entries != null ? (List<Entry>) ResourceUtils.getDataOrNull(entries) : null;
+        return list != null ? list : Collections.emptyList();
+    }
+
+    /** The entry as it now stands: the newest version, or null before one is loaded. */
+    public Entry currentEntry() {
+        List<Entry> list = entryList();
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    // Bits 1 to 11 of the mask, when set, keep the fields of the given state in order; bit 0
+    // belongs to no field.
+    public static EditUiState copy$default(EditUiState state, Resource entries, TextResource error, boolean loading, String message, boolean saving,
+            TextResource endTimeError, TextResource startTimeError, TextResource positionError, TextResource titleError,
+            TextResource descriptionError, boolean saved, int mask) {
+        return new EditUiState((mask & 2) != 0 ? state.entries : entries,
+                (mask & 4) != 0 ? state.error : error,
+                (mask & 8) != 0 ? state.loading : loading,
+                (mask & 16) != 0 ? state.message : message,
+                (mask & 32) != 0 ? state.saving : saving,
+                (mask & 64) != 0 ? state.endTimeError : endTimeError,
+                (mask & 128) != 0 ? state.startTimeError : startTimeError,
+                (mask & 256) != 0 ? state.positionError : positionError,
+                (mask & 512) != 0 ? state.titleError : titleError,
+                (mask & 1024) != 0 ? state.descriptionError : descriptionError,
+                (mask & 2048) != 0 ? state.saved : saved);
+    }
+}

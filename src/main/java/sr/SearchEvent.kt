@@ -1,0 +1,4 @@
+package sr
+
+/** A search made: the text searched for. */
+data class SearchEvent(@JvmField val query: String)

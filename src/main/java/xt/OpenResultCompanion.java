@@ -1,0 +1,4 @@
+package xt;
+
+public final class OpenResultCompanion {
+}
