@@ -10,7 +10,7 @@ import resourceitem.ResourceItems;
  * A fourth index table into the same strings file, mixing passkey, password, pending and
  * percentage keys with unrelated ones such as or and open.
  */
-public final class PasskeyStringResources implements ValueProvider {
+public class PasskeyStringResources implements ValueProvider {
     public final int index;
 
     /**

@@ -4,7 +4,7 @@ import qk.a0_2;
 
 import r2.w2_2;
 
-public final class PersonStringKeys implements yh.a_2 {
+public class PersonStringKeys implements yh.a_2 {
     public final int index;
     public PersonStringKeys(int index) {
         this.index = index;

@@ -4,7 +4,7 @@ import qk.a0_2;
 
 import r2.w2_2;
 
-public final class RemoveStringKeys implements yh.a_2 {
+public class RemoveStringKeys implements yh.a_2 {
     public final int index;
     public RemoveStringKeys(int index) {
         this.index = index;

@@ -48,7 +48,7 @@ import app.util.SerializerUtils;
  * 0–28 are listed explicitly, and any other value falls through to the nullable-reference list
  * serializer.
  */
-public final class ResourceProvider implements Factory {
+public class ResourceProvider implements Factory {
     public final int kind;
 
     public ResourceProvider(int kind) {

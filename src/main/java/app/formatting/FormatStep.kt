@@ -1,0 +1,40 @@
+package app.formatting
+
+import app.functions.UnaryFunction
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.char
+import kotlinx.datetime.format.optional
+
+/** The parts that the app's formats parse in more than one way, by kind; each is run on kotlinx-datetime's builder. */
+class FormatStep(private val kind: Int) : UnaryFunction {
+    override fun invoke(builder: Any?): Any {
+        val b = builder as DateTimeFormatBuilder
+        when (kind) {
+            9 -> b.char('t')
+            10 -> b.char('T')
+            // Seconds and their fraction are read when given; a time is written as HH:mm (kind 12).
+            11 -> with(b as DateTimeFormatBuilder.WithTime) {
+                char(':')
+                second()
+                optional { char('.'); secondFraction(1, 9) }
+            }
+            12 -> {}
+            19, 21 -> b.chars("z")
+            20 -> with(b as DateTimeFormatBuilder.WithUtcOffset) {
+                optional("Z") {
+                    offsetHours()
+                    char(':')
+                    offsetMinutesOfHour()
+                    optional { char(':'); offsetSecondsOfMinute() }
+                }
+            }
+            else -> with(b as DateTimeFormatBuilder.WithUtcOffset) {
+                optional("Z") {
+                    offsetHours()
+                    optional { offsetMinutesOfHour(); optional { offsetSecondsOfMinute() } }
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,5 @@
+package resource;
+
+public enum UnavailableReason {
+    NOT_FOUND
+}

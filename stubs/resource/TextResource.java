@@ -1,0 +1,8 @@
+// Stands in for Compose Multiplatform's StringResource under another name; it is qk.a0_2.
+package resource;
+
+public class TextResource extends qk.a0_2 {
+    public TextResource(String key, items.ResourceItems items) {
+        super(key, items);
+    }
+}

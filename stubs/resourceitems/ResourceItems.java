@@ -1,0 +1,8 @@
+// Stands in for Compose Multiplatform's resource item set under a renamed name; it is items.ResourceItems.
+package resourceitems;
+
+public final class ResourceItems {
+    public static items.ResourceItems forSpan(long offset, long size, String path) {
+        return items.ResourceItems.create(offset, size, path);
+    }
+}
