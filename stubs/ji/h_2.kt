@@ -2,10 +2,8 @@
 package ji
 
 import kotlin.time.Clock
-import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
-@OptIn(ExperimentalTime::class)
 interface h_2 {
     fun c(): Instant
 

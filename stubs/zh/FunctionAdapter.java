@@ -1,10 +1,10 @@
-// Stands in for Kotlin's function reference (kotlin.jvm.internal.FunctionReferenceImpl) under another name: a member bound to its receiver.
+// Stands in for Kotlin's function reference (kotlin.jvm.internal.FunctionReference) under another name: a member bound to its receiver.
 package zh;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+public abstract class FunctionAdapter {
+    protected final Object receiver;
 
-public abstract class FunctionAdapter extends FunctionReferenceImpl {
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int adapterFlags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
 }

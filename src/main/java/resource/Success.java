@@ -1,6 +1,6 @@
 package resource;
 
-public final class Success extends Resource {
+public class Success extends Resource {
     public static final SuccessCompanion Companion = new SuccessCompanion();
 
     public final Object data;

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 class AccountManager(val injector: Injector) {
     private val active = MutableStateFlow<ActiveAccount?>(null)
 
-    val activeAccount: StateFlow<ActiveAccount?> get() = active
+    /** The account in use as it changes; null while none is signed in. */
+    val session: StateFlow<ActiveAccount?> get() = active
 
     fun setActiveAccount(account: ActiveAccount?) {
         active.value = account

@@ -14,6 +14,6 @@ class SuspendTask(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        accountManager.activeAccount.collect(StateUpdater(owner, kind))
+        accountManager.session.collect(StateUpdater(owner, kind))
     }
 }

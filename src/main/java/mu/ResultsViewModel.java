@@ -1,0 +1,19 @@
+package mu;
+
+import androidx.lifecycle.u0_2;
+
+import du.BaseViewModel;
+
+import jh.Lazy;
+
+import qo.RepositoryHolder;
+
+/** The search results screen's view model: opens a result, or loads what a result's URL holds. */
+public final class ResultsViewModel extends BaseViewModel {
+    public final Lazy<RepositoryHolder> repositoryHolder;
+
+    public ResultsViewModel(u0_2 savedStateHandle, Lazy<RepositoryHolder> repositoryHolder) {
+        super(savedStateHandle);
+        this.repositoryHolder = repositoryHolder;
+    }
+}

@@ -1,0 +1,17 @@
+package mv;
+
+import androidx.lifecycle.u0_2;
+
+import app.flow.MutableStateHolder;
+import app.flow.StateHolders;
+
+import app.viewmodel.AppViewModel;
+
+/** The title screen's view model: the title being edited and the texts shown with it. */
+public final class TitleViewModel extends AppViewModel {
+    public final MutableStateHolder stateFlow = StateHolders.create(new TitleUiState(false, null, null, "", null, ""));
+
+    public TitleViewModel(u0_2 savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,20 @@
+package nu;
+
+import androidx.lifecycle.u0_2;
+
+import app.flow.MutableStateHolder;
+import app.flow.StateHolders;
+
+import du.BaseViewModel;
+
+import java.util.Collections;
+
+/** The list screen's view model: entries to open, choose, search and filter. */
+public final class ListViewModel extends BaseViewModel {
+    public final MutableStateHolder stateFlow = StateHolders.create(new ListUiState(null, Collections.emptySet(), null, null, Collections.emptyList(), "",
+            Collections.emptyList(), null, null, false, false, false, false, false, null));
+
+    public ListViewModel(u0_2 savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

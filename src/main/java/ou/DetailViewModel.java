@@ -1,0 +1,18 @@
+package ou;
+
+import androidx.lifecycle.u0_2;
+
+import app.flow.MutableStateHolder;
+import app.flow.StateHolders;
+
+import du.BaseViewModel;
+
+/** The detail screen's view model: the link it shows, kept in the saved state as it changes. */
+public final class DetailViewModel extends BaseViewModel {
+    public final MutableStateHolder stateFlow;
+
+    public DetailViewModel(u0_2 savedStateHandle) {
+        super(savedStateHandle);
+        this.stateFlow = StateHolders.create(new DetailUiState(savedStateHandle.get("id"), null));
+    }
+}

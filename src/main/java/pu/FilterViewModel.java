@@ -1,0 +1,19 @@
+package pu;
+
+import androidx.lifecycle.u0_2;
+
+import app.flow.MutableStateHolder;
+import app.flow.StateHolders;
+
+import du.BaseViewModel;
+
+import java.util.Collections;
+
+/** The filter screen's view model: the filter chosen, and the links it opens. */
+public final class FilterViewModel extends BaseViewModel {
+    public final MutableStateHolder stateFlow = StateHolders.create(new FilterUiState(Collections.emptyList(), Collections.emptyList(), null));
+
+    public FilterViewModel(u0_2 savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,17 @@
+package pv;
+
+import androidx.lifecycle.u0_2;
+
+import app.flow.MutableStateHolder;
+import app.flow.StateHolders;
+
+import du.BaseViewModel;
+
+/** The edit screen's view model: the entry being edited and its field errors, kept in the saved state as they change. */
+public final class EditViewModel extends BaseViewModel {
+    public final MutableStateHolder stateFlow = StateHolders.create(new EditUiState(null, null, false, null, false, null, null, null, null, null, false));
+
+    public EditViewModel(u0_2 savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,30 @@
+package rv;
+
+import androidx.lifecycle.u0_2;
+
+import app.flow.MutableStateHolder;
+import app.flow.StateHolders;
+
+import app.ui.text.ViewModelActionLambda;
+
+import du.BaseViewModel;
+
+import fu.SearchFilter;
+import fu.SearchUiState;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The search screen's view model: searches its items, in the source chosen, as the search text changes. */
+public final class SearchViewModel extends BaseViewModel {
+    public final MutableStateHolder stateFlow;
+
+    public SearchViewModel(u0_2 savedStateHandle, List<String> items) {
+        super(savedStateHandle);
+        // The search field tells each change of its text to this view model.
+        SearchFilter filter = new SearchFilter(false, "", new ViewModelActionLambda(1, this, SearchViewModel.class, "onSearchTextChanged",
+                "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 29));
+        this.stateFlow = StateHolders.create(new SearchUiState(items, items, Collections.emptyList(), false, false, null, false, null, null, null,
+                filter, null, Collections.emptyList(), null));
+    }
+}
