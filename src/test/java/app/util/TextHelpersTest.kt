@@ -1,0 +1,76 @@
+package app.util
+
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TextHelpersTest {
+    private fun range(start: Int, end: Int) = (start.toLong() shl 32) or end.toLong()
+
+    @Test
+    fun extractedTextReportsTheWholeTextWithTheSelectionInOrder() {
+        val extracted = TextSelectionUtils.toExtractedText(x4.x_2(AnnotatedString("one two"), range(5, 2)))
+        assertEquals("one two", extracted.text.toString())
+        assertEquals(2, extracted.selectionStart)
+        assertEquals(5, extracted.selectionEnd)
+        assertEquals(-1, extracted.partialStartOffset)
+        assertEquals(1, extracted.flags)
+        assertEquals(0, TextSelectionUtils.toExtractedText(x4.x_2(AnnotatedString("a\nb"), 0)).flags)
+    }
+
+    @Test
+    fun widthIsTheTextsWidthWithinTheConstraintsOnlyWhenItWrapsOrEllipsizes() {
+        val bounded = dc.ae_2.b(10, 100, 0, 50)
+        // wrapping: 30.2 rounds up to 31, within 10..100
+        val wrapped = TextSelectionUtils.computeSelection(30.2f, 1, bounded, true)
+        assertEquals(31, e5.a_2.i(wrapped))
+        assertEquals(0, e5.a_2.k(wrapped))
+        assertEquals(50, e5.a_2.h(wrapped))
+        // an ellipsis (mode 2) also keeps the maximum: 500 is cut to 100
+        assertEquals(100, e5.a_2.i(TextSelectionUtils.computeSelection(500f, 2, bounded, false)))
+        // neither: the maximum is unbounded, so the text keeps its own width
+        assertEquals(500, e5.a_2.i(TextSelectionUtils.computeSelection(500f, 1, bounded, false)))
+        // a fixed width is taken as it is
+        assertEquals(40, e5.a_2.i(TextSelectionUtils.computeSelection(5f, 1, dc.ae_2.b(40, 40, 0, 50), true)))
+    }
+
+    @Test
+    fun styleCacheReusesAnInstanceOnlyWhileItsInputsMatch() {
+        val resolver = object : w4.d_2 {}
+        val style = s4.n0_2(Float.NaN, null)
+        val made = TextStyleCache.obtainStyle(null, e5.m_2.Ltr, style, e5.d_2(2f, 1f), resolver)
+        assertEquals(s4.n0_2(14f, e5.m_2.Ltr), made.b)
+        // the given one matches even with another font scale
+        assertSame(made, TextStyleCache.obtainStyle(made, e5.m_2.Ltr, style, e5.d_2(2f, 1.5f), resolver))
+        // without one, the last one made is shared
+        assertSame(made, TextStyleCache.obtainStyle(null, e5.m_2.Ltr, style, e5.d_2(2f, 1f), resolver))
+        val rtl = TextStyleCache.obtainStyle(made, e5.m_2.Rtl, style, e5.d_2(2f, 1f), resolver)
+        assertNotSame(made, rtl)
+        assertSame(rtl, j2.b_2.h)
+        assertNotSame(made, TextStyleCache.obtainStyle(made, e5.m_2.Ltr, style, e5.d_2(3f, 1f), resolver))
+        assertNotSame(made, TextStyleCache.obtainStyle(made, e5.m_2.Ltr, style, e5.d_2(2f, 1f), object : w4.d_2 {}))
+    }
+
+    @Test
+    fun everyThrowingDispatcherRefusesTheCommandByName() {
+        val dispatchers = listOf(ThrowingDispatchOne.INSTANCE, ThrowingDispatchTwo.INSTANCE, ThrowingDispatchFour.INSTANCE,
+            ThrowingDispatchFive.INSTANCE, ThrowingDispatchSix.INSTANCE, ThrowingDispatchSeven.INSTANCE,
+            ThrowingDispatchEight.INSTANCE, ThrowingDispatchNine.INSTANCE, ThrowingDispatchTen.INSTANCE,
+            ThrowingDispatchEleven.INSTANCE)
+        for (dispatcher in dispatchers) {
+            try {
+                dispatcher.a("openLesson", mapOf("id" to 1))
+                fail("$dispatcher handled a command")
+            } catch (e: RuntimeException) {
+                assertTrue(e.message!!.contains("openLesson"))
+            }
+        }
+    }
+}

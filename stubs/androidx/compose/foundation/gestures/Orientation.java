@@ -1,0 +1,7 @@
+// Stands in for Compose's Orientation.
+package androidx.compose.foundation.gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,7 @@
+// Stands in for ACRA's StringFormat: the format crash reports are sent in.
+package org.acra.data;
+
+public enum StringFormat {
+    KEY_VALUE_LIST,
+    JSON
+}
