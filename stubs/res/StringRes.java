@@ -1,4 +1,4 @@
-// Stands in for Compose's StringResource as the string functions take it: a string resource whose text the resource file holds.
+// Stands in for Compose's StringResource as the string functions take it; localization.StringEntry is it.
 package res;
 
 public interface StringRes {

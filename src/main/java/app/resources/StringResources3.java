@@ -234,6 +234,9 @@ public abstract class StringResources3 {
         url = Lazies.of(new StringKeysTop5ToYourProfile(18));
     }
 
+    /** The text of a title entry. */
+    public static final lazy.LazyValue textResource = title;
+
     /**
      * Returns the entry behind shareString13. The first call runs the ShareStringFactory(13)
      * provider through the holder. The cast assumes that provider returns a StringEntry, and any
