@@ -265,4 +265,9 @@ public abstract class StringResources2 {
         misc27 = z5_2.b(new MiscStringResources(27));
         misc28 = z5_2.b(new MiscStringResources(28));
     }
+
+    /** The description of a "more options" menu icon. */
+    public static final a0_2 getPrimaryString() {
+        return getLogin24();
+    }
 }
