@@ -4,7 +4,7 @@ package localization;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-public class StringEntry {
+public class StringEntry implements res.StringRes {
     public final String key;
     public final items.ResourceItems items;
 
@@ -14,6 +14,7 @@ public class StringEntry {
     }
 
     /** Reads the entry's line, string|name|Base64 of the UTF-8 text, and gives the text. */
+    @Override
     public final String readText() {
         String line = new String(items.readBytes(), StandardCharsets.UTF_8).trim();
         return new String(Base64.getDecoder().decode(line.substring(line.lastIndexOf('|') + 1)), StandardCharsets.UTF_8);

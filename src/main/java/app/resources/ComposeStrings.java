@@ -241,4 +241,14 @@ public abstract class ComposeStrings {
     public static final StringResourceRef getTertiaryString24() {
         return (StringResourceRef) tertiaryString24.getValue();
     }
+
+    /** The title a screen shows when it has none of its own: the app's name. */
+    public static final StringResourceRef defaultTitle() {
+        return (StringResourceRef) ResourceStrings.miscString26.getValue();
+    }
+
+    /** The label of a save button. */
+    public static final StringResourceRef getString() {
+        return getTertiaryString24();
+    }
 }

@@ -15,6 +15,8 @@ public abstract class StringResources {
      * in textual order.
      */
     public static final jh.o_2 commonString11 = z5_2.b(new CommonStringProvider(11));
+    /** The label of a confirm button. */
+    public static final jh.o_2 labelResource = commonString11;
 
     public static final jh.o_2 commonString25;
 
@@ -329,5 +331,15 @@ public abstract class StringResources {
      */
     public static final a0_2 getFirstName() {
         return (a0_2) firstName.getValue();
+    }
+
+    /** The label of a done action, as its text or as its icon's description. */
+    public static final a0_2 getLabelString() {
+        return getCommonString27();
+    }
+
+    /** The title of the account creation step. */
+    public static final a0_2 getTitleString() {
+        return getCreateAccount();
     }
 }

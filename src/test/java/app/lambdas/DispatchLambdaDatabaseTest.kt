@@ -1,4 +1,3 @@
-// Runs once DispatchLambda.kt (the Text issue's) is in the build: it then belongs in src/test/java.
 package app.lambdas
 
 import indicator.IndicatorRecord
