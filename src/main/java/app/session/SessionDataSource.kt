@@ -36,14 +36,17 @@ class ChatApi(private val client: HttpClient, private val json: Json, private va
     }
 }
 
+/** The profiles kept on this device, by id. */
 class ProfileStore {
-    private val profiles = ConcurrentHashMap<String, Profile>()
+    private val byId = ConcurrentHashMap<String, Profile>()
+
+    val profiles: Map<String, Profile> get() = byId
 
     suspend fun insert(list: List<Profile>) {
-        list.forEach { profiles[it.id] = it }
+        list.forEach { byId[it.id] = it }
     }
 
-    suspend fun findById(id: String): Profile? = profiles[id]
+    suspend fun findById(id: String): Profile? = byId[id]
 }
 
 /** The settings of templates, from the school's server at [apiUrl]. */

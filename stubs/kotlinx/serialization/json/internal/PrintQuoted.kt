@@ -1,4 +1,6 @@
 // Stands in for kotlinx-serialization-json's printQuoted, which the library keeps internal: a string as a JSON string literal.
+@file:JvmName("PrintQuoted")
+
 package kotlinx.serialization.json.internal
 
 import kotlinx.serialization.json.JsonPrimitive

@@ -1,0 +1,97 @@
+package app.ui.text
+
+import androidx.lifecycle.u0_2
+import fu.SearchUiState
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kr.Holder
+import mv.TitleUiState
+import mv.TitleViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import pv.EditUiState
+import pv.EditViewModel
+import qu.FeedUiState
+import qu.FeedViewModel
+import qv.ReminderUiState
+import qv.ReminderViewModel
+import rv.SearchViewModel
+import xq.Entry
+import xq.Reminder
+import xt.NavigationEvent
+import xt.OpenResult
+import yt.TextResource
+
+class ViewModelActionLambdaTest {
+    private fun action(receiver: Any, case: Int) =
+        ViewModelActionLambda(1, receiver, receiver.javaClass, "on$case", "on$case(Ljava/lang/Object;)V", 0, 0, case)
+
+    @Test
+    fun titleEditChangesOnlyTheTitleText() {
+        val viewModel = TitleViewModel(u0_2())
+        val primary = TextResource("Lesson")
+        viewModel.stateFlow.value = TitleUiState(true, primary, null, "Old", null, "About fractions")
+        action(viewModel, 0)("New")
+        val state = viewModel.stateFlow.value as TitleUiState
+        assertEquals("New", state.title)
+        assertEquals(true, state.loading)
+        assertSame(primary, state.primaryText)
+        assertEquals("About fractions", state.description)
+    }
+
+    @Test
+    fun editedEntryGoesAheadAndKeepsOnlyTheErrorsOfUnchangedFields() {
+        val viewModel = EditViewModel(u0_2())
+        val titleError = TextResource("Title needed")
+        val positionError = TextResource("Bad position")
+        val current = Entry("e1", title = "", position = -1)
+        viewModel.stateFlow.value = EditUiState(Holder(listOf(current)), null, false, null, false, null, null, positionError, titleError, null, false)
+        val edited = current.copy(title = "Fractions")
+        action(viewModel, 13)(edited)
+        val state = viewModel.stateFlow.value as EditUiState
+        assertEquals(listOf(edited, current), state.entryList())
+        assertNull(state.titleError)
+        assertSame(positionError, state.positionError)
+        // The edited versions are kept in the saved state.
+        assertEquals(true, viewModel.savedStateHandle.get<String>("entity")!!.contains("Fractions"))
+    }
+
+    @Test
+    fun reminderIsSnoozedFifteenMinutesOrDoneNow() {
+        val viewModel = ReminderViewModel(u0_2())
+        val start = ji.Clock.SYSTEM.now()
+        viewModel.uiState.value = ReminderUiState(Holder(Reminder(start, "Homework", null)), false, null, null, null)
+        action(viewModel, 18)(false)
+        val snoozed = ((viewModel.uiState.value as ReminderUiState).reminder as Holder<*>).data as Reminder
+        assertEquals("Homework", snoozed.title)
+        assertEquals(15 * 60L, snoozed.remindAt.epochSeconds - snoozed.updatedAt.epochSeconds)
+        action(viewModel, 18)(true)
+        val done = ((viewModel.uiState.value as ReminderUiState).reminder as Holder<*>).data as Reminder
+        assertEquals(done.updatedAt, done.remindAt)
+    }
+
+    @Test
+    fun searchTextIsStoredThenSearched() {
+        val viewModel = SearchViewModel(u0_2(), listOf("Fractions", "Decimals", "Fraction walls"))
+        val onChanged = (viewModel.stateFlow.value as SearchUiState).filter.onChanged
+        onChanged("fraction")
+        val state = viewModel.stateFlow.value as SearchUiState
+        assertEquals("fraction", state.filter.text)
+        assertEquals(listOf("Fractions", "Fraction walls"), state.results)
+    }
+
+    @Test
+    fun choosingAFeedRecordOpensTheResultScreenWithItsKey() = runBlocking {
+        val viewModel = FeedViewModel(u0_2(mapOf("sourceId" to "unit-7")), app.util.LazyUtils.lazy { error("not used") }, emptyList())
+        val event = async(start = CoroutineStart.UNDISPATCHED) { viewModel.events.first() }
+        action(viewModel, 25)(3)
+        assertEquals(3, (viewModel.stateFlow.value as FeedUiState).selectedIndex)
+        val route = ((withTimeout(5000) { event.await() } as NavigationEvent).target as OpenResult).route
+        assertEquals("""{"sourceId":"unit-7","resultName":"result_learning_unit"}""", route)
+    }
+}
