@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
@@ -10,9 +11,9 @@ class EffectRunner(private val scope: CoroutineScope) {
     private val jobs = ConcurrentHashMap<String, Job>()
 
     fun run(key: String, block: suspend CoroutineScope.() -> Unit) {
-        jobs.remove(key)?.cancel()
-        val job = scope.launch(block = block)
-        jobs[key] = job
+        val job = scope.launch(start = CoroutineStart.LAZY, block = block)
+        jobs.put(key, job)?.cancel()
         job.invokeOnCompletion { jobs.remove(key, job) }
+        job.start()
     }
 }
