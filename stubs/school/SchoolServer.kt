@@ -7,6 +7,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -16,6 +17,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
 
 class SchoolServer(port: Int = Integer.getInteger("school.server.port", 0)) {
@@ -27,11 +29,15 @@ class SchoolServer(port: Int = Integer.getInteger("school.server.port", 0)) {
     /** The school's people by guid. */
     val people = ConcurrentHashMap<String, JsonObject>()
 
+    /** The school's listings by name (classes, enrollments, schoolapps), in their order. */
+    val listings = mapOf("classes" to listing(), "enrollments" to listing(), "schoolapps" to listing())
+
     val url: String get() = "http://${InetAddress.getLoopbackAddress().hostName}:${server.address.port}/"
 
     init {
         route("/directory-entry") { respond(it, 200, buildJsonObject { put("apiUrl", "${url}api/") }) }
         route("/api/addchild") { addChild(it) }
+        listings.keys.forEach { name -> route("/api/$name") { page(it, name) } }
     }
 
     fun start(): SchoolServer = apply { server.start() }
@@ -68,6 +74,18 @@ class SchoolServer(port: Int = Integer.getInteger("school.server.port", 0)) {
         people[parentGuid] = parentOut
         people[childGuid] = child
         respond(exchange, 200, buildJsonObject { put("childPerson", child); put("parentPerson", parentOut) })
+    }
+
+    private fun listing(): MutableList<JsonObject> = CopyOnWriteArrayList()
+
+    /** Up to limit items of the listing from offset on; with since, of those stored after it. */
+    private fun page(exchange: HttpExchange, name: String) {
+        if (signedIn(exchange) == null) return respond(exchange, 401, JsonPrimitive("Not signed in"))
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').associate { it.substringBefore('=') to it.substringAfter('=') }
+        val since = query["since"]?.toLong()
+        val items = listings.getValue(name).filter { since == null || it.getValue("stored").jsonPrimitive.long > since }
+        val offset = query["offset"]?.toInt() ?: 0
+        respond(exchange, 200, JsonArray(items.drop(offset).take(query["limit"]?.toInt() ?: items.size)))
     }
 
     private fun person(fields: JsonObject, guid: String, related: List<JsonElement>) =

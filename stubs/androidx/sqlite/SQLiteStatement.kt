@@ -17,6 +17,8 @@ class SQLiteStatement internal constructor(
 
     fun bindText(index: Int, value: String) = bind(index, value)
 
+    fun bindNull(index: Int) = bind(index, null)
+
     private fun bind(index: Int, value: Any?) {
         while (args.size < index) args.add(null)
         args[index - 1] = value
@@ -35,6 +37,8 @@ class SQLiteStatement internal constructor(
     fun getLong(index: Int): Long = cursor().getLong(index)
 
     fun getText(index: Int): String = cursor().getString(index)
+
+    fun isNull(index: Int): Boolean = cursor().isNull(index)
 
     fun getColumnNames(): List<String> = cursor().columnNames.toList()
 

@@ -3,6 +3,9 @@ package world.respect.datalayer.db
 import android.content.Context
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
+import dao.ClassDao
+import dao.EnrollmentDao
+import dao.SchoolAppDao
 
 /**
  * One school's database, in a file of its own. Holds the tables its queries read; the later
@@ -19,6 +22,12 @@ class RespectSchoolDatabase(context: Context, name: String, migrations: List<Mig
         SCHOOL_PERMISSION_GRANT_TABLE, CLASS_PERMISSION_TABLE, SCHOOL_APP_TABLE, INDICATOR_TABLE
     ), migrations
 ) {
+    fun classDao() = ClassDao(this)
+
+    fun enrollmentDao() = EnrollmentDao(this)
+
+    fun schoolAppDao() = SchoolAppDao(this)
+
     companion object {
         const val SCHOOL_PERMISSION_GRANT_TABLE =
             "CREATE TABLE SchoolPermissionGrantEntity (spgToRole INTEGER, spgPermissions INTEGER, spgStatusEnum INTEGER)"

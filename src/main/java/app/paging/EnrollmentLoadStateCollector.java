@@ -1,0 +1,17 @@
+package app.paging;
+
+import function.UnaryFunction;
+
+/** LoadStateCollector's binding for a EnrollmentRepository. */
+public final class EnrollmentLoadStateCollector implements UnaryFunction {
+    private final LoadStateCollector collector;
+
+    public EnrollmentLoadStateCollector(EnrollmentRepository repository, int caseIndex) {
+        this.collector = new LoadStateCollector(repository, caseIndex);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return collector.invoke(receiver);
+    }
+}

@@ -1,0 +1,17 @@
+package app.paging;
+
+import function.UnaryFunction;
+
+/** LoadStateCollector's binding for a SchoolAppRepository. */
+public final class SchoolAppLoadStateCollector implements UnaryFunction {
+    private final LoadStateCollector collector;
+
+    public SchoolAppLoadStateCollector(SchoolAppRepository repository, int caseIndex) {
+        this.collector = new LoadStateCollector(repository, caseIndex);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return collector.invoke(receiver);
+    }
+}

@@ -1,0 +1,10 @@
+package query;
+
+/** A query of the school apps listing: with activeOnly false, only the active apps. */
+public final class SchoolAppQuery {
+    public final boolean activeOnly;
+
+    public SchoolAppQuery(boolean activeOnly) {
+        this.activeOnly = activeOnly;
+    }
+}

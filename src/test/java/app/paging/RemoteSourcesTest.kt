@@ -1,0 +1,87 @@
+package app.paging
+
+import filter.QueryArgs
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.encodeToJsonElement
+import kotlinx.serialization.json.jsonObject
+import model.ClassRef
+import model.ClassRow
+import model.EnrollmentRow
+import model.SchoolAppRow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import query.ClassQuery
+import query.EnrollmentQuery
+import query.SchoolAppQuery
+import school.SchoolServer
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+import time.Timestamp
+
+class RemoteSourcesTest {
+    private val server = SchoolServer().start().apply { tokens += "token" }
+    private val scope = scope(server.url)
+
+    private inline fun <reified T> json(value: T) = Json.encodeToJsonElement(value).jsonObject
+
+    @After
+    fun stop() {
+        scope.client.close()
+        server.stop()
+    }
+
+    @Test
+    @OptIn(ExperimentalTime::class)
+    fun classSourcePagesThirtyTwoAtATimeForTheSignedInAccount() {
+        server.listings.getValue("classes") += (1..70).map { json(ClassRow(it.toLong(), "Class $it", it.toLong())) }
+        val repository = PagingRepository(scope)
+        val source = QueryFactory(repository, ClassQuery(QueryArgs(null, null, null)), 0)
+        val first = source.page()
+        assertEquals((1..32).map { "Class $it" }, first.data.map { (it as ClassRow).title })
+        assertEquals(32, first.nextKey)
+        assertNull(first.prevKey)
+        val last = source.page(64)
+        assertEquals(listOf(65L, 70L), last.data.map { (it as ClassRow).guidHash }.let { listOf(it.first(), it.last()) })
+        assertNull(last.nextKey)
+        assertEquals(32, last.prevKey)
+        assertTrue(repository.loadState.loadedAt > 0)
+        assertTrue(repository.loadStates.value > 0)
+        // A query that asks for what was stored after 60 gets only those.
+        val since = ClassQuery(QueryArgs(Timestamp(Instant.fromEpochMilliseconds(60)), null, null))
+        assertEquals(10, QueryFactory(repository, since, 0).page().data.size)
+    }
+
+    @Test
+    fun anAccountTheSchoolDoesNotKnowGetsNoPage() {
+        val stranger = scope(server.url, token = "stranger")
+        try {
+            QueryFactory(PagingRepository(stranger), ClassQuery(QueryArgs(null, null, null)), 0).page()
+            fail("no exception")
+        } catch (expected: Exception) {
+        } finally {
+            stranger.client.close()
+        }
+    }
+
+    @Test
+    fun enrollmentAndSchoolAppSourcesPageTheirListings() {
+        val enrollments = (1..40).map { EnrollmentRow(it.toLong(), ids.resolveId("c-a"), it.toLong(), 1 + it % 2, 1) }
+        server.listings.getValue("enrollments") += enrollments.map { json(it) }
+        server.listings.getValue("schoolapps") += (1..33).map { json(SchoolAppRow(1)) }
+        val all = EnrollmentQuery(QueryArgs(null, null, null), null, null, null, null, EnrollmentQuery.Sort(EnrollmentQuery.Field.UID))
+        val source = QueryFactory(EnrollmentRepository(scope), all, 1)
+        assertEquals(enrollments.take(32), source.page().data)
+        assertEquals(enrollments.drop(32), source.page(32).data)
+        // The query's filters apply to the pages that come: the role, here.
+        val teachers = EnrollmentQuery(QueryArgs(null, null, null), null, ClassRef(2), "c-a", null, all.sort)
+        val page = QueryFactory(EnrollmentRepository(scope), teachers, 1).page()
+        assertEquals(enrollments.take(32).filter { it.role == 2 }, page.data)
+        assertEquals(32, page.nextKey)
+        val apps = QueryFactory(SchoolAppRepository(scope), SchoolAppQuery(false), 2)
+        assertEquals(listOf(32, 1), listOf(apps.page().data.size, apps.page(32).data.size))
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Continuation under the name the files use.
+package async;
+
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+}
