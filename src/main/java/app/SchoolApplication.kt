@@ -2,12 +2,13 @@ package app
 
 import android.app.Application
 import android.content.Context
+import app.di.ServiceModule
 import org.koin.core.KoinApplication
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 
 /**
- * The app's start: builds the DI container and creates what is made at start.
+ * The app's start: builds the DI container from ServiceModule and creates what is made at start.
  */
 class SchoolApplication : Application() {
 
@@ -21,7 +22,7 @@ class SchoolApplication : Application() {
             modules(module {
                 single<Context> { application }
                 single<Application> { application }
-            })
+            }, ServiceModule.module.koinModule)
         }
     }
 }

@@ -10,9 +10,6 @@ import session.SessionManager;
 import qualifiers.NamedQualifiers;
 import qualifiers.AppQualifiers;
 
-import connection.ConnectionPool;
-import connection.ConnectionFactory;
-
 import java.io.File;
 import java.util.AbstractCollection;
 
@@ -64,20 +61,20 @@ public abstract class ServiceModule {
         // The number passed to each definition object selects which body it runs, so each number
         // belongs to exactly one bound type. Reusing a number, or moving a number to another type,
         // silently makes one type be built by another type's code. The numbers are not in
-        // registration order and are spread across Lambda, CoreDefinitions, DataDefinitions,
+        // registration order and are spread across Lambda, CoreDefinitions, ServiceDefinitions,
         // SupportDefinitions, ScreenDefinitions and ExtraScreenDefinitions. Check the chosen
         // number against the definition class itself, not against its neighbours here.
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(config.AppConfig.class), null, new Lambda(22), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(endpoint.EndpointResolver.class), null, new Lambda(25), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(feed.FeedService.class), null, new CoreDefinitions(7), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(download.DownloadService.class), null, new CoreDefinitions(19), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(device.DeviceInfo.class), null, new DataDefinitions(1), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(device.DeviceStorage.class), null, new DataDefinitions(13), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(platform.DeviceInfo.class), null, new ServiceDefinitions(1), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(platform.DeviceStorage.class), null, new ServiceDefinitions(13), singleton)));
         // Created eagerly when the module starts
-        fl.e_2 storageFactory = new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(storage.StorageManager.class), null, new DataDefinitions(25), singleton));
+        fl.e_2 storageFactory = new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(device.DeviceHelper.class), null, new ServiceDefinitions(25), singleton));
         module.a(storageFactory);
         // Passing this wrapper to b without first adding it through a would leave no ordinary
-        // binding for StorageManager.
+        // binding for DeviceHelper.
         module.b(storageFactory);
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(device.DeviceNetwork.class), null, new SupportDefinitions(7), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(sync.SyncService.class), null, new SupportDefinitions(19), singleton)));
@@ -198,40 +195,40 @@ public abstract class ServiceModule {
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(media.MediaService.class), null, new CoreDefinitions(27), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(image.ImageLoader.class), null, new CoreDefinitions(28), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(index.IndexService.class), null, new CoreDefinitions(29), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(locale.LocaleService.class), null, new DataDefinitions(0), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(ConnectionFactory.class), null, new DataDefinitions(2), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(ConnectionPool.class), null, new DataDefinitions(3), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(push.PushService.class), null, new DataDefinitions(4), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(entries.EntryRepository.class), null, new DataDefinitions(5), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(entries.EntryCache.class), null, new DataDefinitions(7), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(feed.FeedRepository.class), null, new DataDefinitions(8), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(feed.FeedCache.class), null, new DataDefinitions(9), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(publication.PublicationRepository.class), null, new DataDefinitions(10), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(publication.PublicationIndex.class), null, new DataDefinitions(11), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(publication.PublicationStore.class), null, new DataDefinitions(12), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(usage.UsageRecorder.class), null, new DataDefinitions(14), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(usage.UsageReporter.class), null, new DataDefinitions(15), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(entries.EntrySource.class), null, new DataDefinitions(16), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(entries.EntryManager.class), null, new DataDefinitions(18), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(query.QueryService.class), null, new DataDefinitions(19), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(query.QueryCache.class), null, new DataDefinitions(20), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(cleanup.CleanupService.class), null, new DataDefinitions(21), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(core.CoreService.class), null, new ServiceDefinitions(0), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(provider.DefaultProvider.class), null, new ServiceDefinitions(2), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(provider.Provider.class), null, new ServiceDefinitions(3), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(settings.AppSettings.class), null, new ServiceDefinitions(4), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.DefaultAppService.class), null, new ServiceDefinitions(5), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.AppService.class), null, new ServiceDefinitions(7), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(storage.StorageRepository.class), null, new ServiceDefinitions(8), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(storage.StorageSource.class), null, new ServiceDefinitions(9), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(cache.CacheImpl.class), null, new ServiceDefinitions(10), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(cache.CachePathProvider.class), null, new ServiceDefinitions(11), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(cache.CacheClient.class), null, new ServiceDefinitions(12), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(codec.Encoder.class), null, new ServiceDefinitions(14), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(codec.Decoder.class), null, new ServiceDefinitions(15), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.AppPackageService.class), null, new ServiceDefinitions(16), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.AppPackageInfo.class), null, new ServiceDefinitions(18), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(state.DefaultStateHolder.class), null, new ServiceDefinitions(19), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(state.StateHolder.class), null, new ServiceDefinitions(20), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(main.MainController.class), null, new ServiceDefinitions(21), singleton)));
         // Created eagerly when the module starts
-        fl.e_2 startupFactory = new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(startup.StartupService.class), null, new DataDefinitions(22), singleton));
+        fl.e_2 startupFactory = new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(startup.StartupService.class), null, new ServiceDefinitions(22), singleton));
         module.a(startupFactory);
         module.b(startupFactory);
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(update.UpdateChecker.class), null, new DataDefinitions(23), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(error.ErrorReporter.class), null, new DataDefinitions(24), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(network.ConnectionMonitor.class), null, new ServiceDefinitions(23), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(error.ErrorReporter.class), null, new ServiceDefinitions(24), singleton)));
 
         // Bindings scoped to the school scope
         kl.c_2 schoolScope = new kl.c_2(w_2.a(school.SchoolScope.class));
         dl.c_2 scoped = dl.c_2.Scoped;
-        // School-scope definitions run from DataDefinitions 26 to 29 and then SupportDefinitions 0
+        // School-scope definitions run from ServiceDefinitions 26 to 29 and then SupportDefinitions 0
         // to 13, with some numbers skipped. Those skipped numbers, such as SupportDefinitions 7, 9
         // and 19, are used by bindings elsewhere in this method.
-        module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(classes.ClassRepository.class), null, new DataDefinitions(26), scoped)));
-        module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(credentials.CredentialCache.class), null, new DataDefinitions(27), scoped)));
-        module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(RespectSchoolDatabase.class), null, new DataDefinitions(29), scoped)));
+        module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(remote.RemoteSchoolSource.class), null, new ServiceDefinitions(26), scoped)));
+        module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(files.FileStore.class), null, new ServiceDefinitions(27), scoped)));
+        module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(RespectSchoolDatabase.class), null, new ServiceDefinitions(29), scoped)));
         module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(credentials.CredentialSync.class), null, new SupportDefinitions(0), scoped)));
         module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(roster.RosterStore.class), null, new SupportDefinitions(1), scoped)));
         module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(roster.RosterRepository.class), null, new SupportDefinitions(2), scoped)));
@@ -261,7 +258,7 @@ public abstract class ServiceModule {
         module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(transfer.TransferSession.class), null, new SupportDefinitions(17), scoped)));
         module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(transfer.TransferState.class), null, new SupportDefinitions(18), scoped)));
         // Session-scope definitions are drawn from four classes: SupportDefinitions 14 to 18,
-        // Lambda 1 to 10, and scattered CoreDefinitions, DataDefinitions and SupportDefinitions
+        // Lambda 1 to 10, and scattered CoreDefinitions, ServiceDefinitions and SupportDefinitions
         // numbers. Each number still maps to exactly one type across the whole method.
         module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(people.PeopleRepository.class), null, new Lambda(1), scoped)));
         module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(people.PeopleCache.class), null, new Lambda(2), scoped)));
@@ -276,9 +273,9 @@ public abstract class ServiceModule {
         module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(links.LinkRepository.class), null, new CoreDefinitions(3), scoped)));
         module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(links.LinkCache.class), null, new CoreDefinitions(14), scoped)));
         module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(validation.Validator.class), null, new CoreDefinitions(25), scoped)));
-        module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(snapshots.SnapshotStore.class), null, new DataDefinitions(6), scoped)));
-        module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(tokens.TokenStore.class), null, new DataDefinitions(17), scoped)));
-        module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(years.YearRepository.class), null, new DataDefinitions(28), scoped)));
+        module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(SessionManager.class), null, new ServiceDefinitions(6), scoped)));
+        module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(school.SchoolDataSource.class), null, new ServiceDefinitions(17), scoped)));
+        module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(worker.SchoolWorker.class), null, new ServiceDefinitions(28), scoped)));
         module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(views.ViewHistory.class), null, new SupportDefinitions(9), scoped)));
         // Adds the session scope after its bindings, in the same order as the school scope. After
         // this line module.d holds both scope qualifiers, school first.
@@ -290,5 +287,15 @@ public abstract class ServiceModule {
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(keys.KeyProvider.class), null, new SupportDefinitions(20), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(routing.RouteProvider.class), null, new Lambda(11), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(health.HealthMonitor.class), null, new Lambda(13), singleton)));
+        // What the definitions look up and no binding above provides
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(account.AccountStore.class), null, new SupportDefinitions(21), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(repo.AppRepository.class), null, new SupportDefinitions(22), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(data.DataManager.class), null, new SupportDefinitions(23), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(web.WebClient.class), null, new SupportDefinitions(24), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(je.a_2.class), null, new SupportDefinitions(25), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(mj.d_2.class), null, new SupportDefinitions(26), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(yf.b_2.class), null, new SupportDefinitions(27), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(rj.s_2.class), null, new SupportDefinitions(28), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(te.l_2.class), null, new SupportDefinitions(29), singleton)));
     }
 }

@@ -1,0 +1,79 @@
+package app.di;
+
+/**
+ * Each instance is one factory body of the module's ScreenDefinitions bindings, picked by index
+ * in invoke; the receiver is the resolving Scope and params are the instance parameters.
+ */
+public final class ScreenDefinitions implements yh.Function2 {
+    public final int index;
+
+    public ScreenDefinitions(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        switch (this.index) {
+            case 0:
+                return new reader.ReaderViewModel();
+            case 1:
+                return new search.SearchViewModel();
+            case 2:
+                return new appdetail.AppDetailViewModel();
+            case 3:
+                return new assignment.AssignmentViewModel();
+            case 4:
+                return new attendance.AttendanceViewModel();
+            case 5:
+                return new bookmark.BookmarkViewModel();
+            case 6:
+                return new calendar.CalendarViewModel();
+            case 7:
+                return new classroom.ClassroomViewModel();
+            case 8:
+                return new classlist.ClassListViewModel();
+            case 9:
+                return new enrolment.EnrolmentViewModel();
+            case 10:
+                return new home.HomeViewModel();
+            case 11:
+                return new dashboard.DashboardViewModel();
+            case 12:
+                return new schedule.ScheduleViewModel();
+            case 13:
+                return new language.LanguageViewModel();
+            case 14:
+                return new grade.GradeViewModel();
+            case 15:
+                return new group.GroupViewModel();
+            case 16:
+                return new history.HistoryViewModel();
+            case 17:
+                return new homework.HomeworkViewModel();
+            case 18:
+                return new report.ReportViewModel();
+            case 19:
+                return new progress.ProgressViewModel();
+            case 20:
+                return new profile.ProfileViewModel();
+            case 21:
+                return new library.LibraryViewModel();
+            case 22:
+                return new person.PersonListViewModel();
+            case 23:
+                return new persondetail.PersonDetailViewModel();
+            case 24:
+                return new personedit.PersonEditViewModel();
+            case 25:
+                return new settings.SettingsViewModel();
+            case 26:
+                return new signup.SignupViewModel();
+            case 27:
+                return new login.LoginViewModel();
+            case 28:
+                return new login.LoginOptionsViewModel();
+            default:
+                return new invite.InviteViewModel();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package appdetail;
+
+public final class AppDetailViewModel {
+}

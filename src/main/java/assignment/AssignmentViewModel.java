@@ -1,0 +1,4 @@
+package assignment;
+
+public final class AssignmentViewModel {
+}

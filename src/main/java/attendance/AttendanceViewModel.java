@@ -1,0 +1,4 @@
+package attendance;
+
+public final class AttendanceViewModel {
+}

@@ -1,0 +1,4 @@
+package bookmark;
+
+public final class BookmarkViewModel {
+}

@@ -1,0 +1,4 @@
+package category;
+
+public final class CategoryViewModel {
+}

@@ -1,0 +1,4 @@
+package chapter;
+
+public final class ChapterViewModel {
+}

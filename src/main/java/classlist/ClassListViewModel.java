@@ -1,0 +1,4 @@
+package classlist;
+
+public final class ClassListViewModel {
+}

@@ -1,0 +1,4 @@
+package classroom;
+
+public final class ClassroomViewModel {
+}

@@ -1,0 +1,4 @@
+package cookies;
+
+public final class CookieStore {
+}

@@ -1,0 +1,4 @@
+package course;
+
+public final class CourseViewModel {
+}

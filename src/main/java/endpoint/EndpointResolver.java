@@ -1,0 +1,4 @@
+package endpoint;
+
+public final class EndpointResolver {
+}

@@ -1,0 +1,4 @@
+package enrolment;
+
+public final class EnrolmentViewModel {
+}

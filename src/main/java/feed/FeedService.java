@@ -1,0 +1,4 @@
+package feed;
+
+public final class FeedService {
+}

@@ -1,0 +1,4 @@
+package grade;
+
+public final class GradeViewModel {
+}

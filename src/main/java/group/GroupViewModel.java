@@ -1,0 +1,4 @@
+package group;
+
+public final class GroupViewModel {
+}

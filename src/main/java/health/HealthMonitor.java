@@ -1,0 +1,4 @@
+package health;
+
+public final class HealthMonitor {
+}

@@ -1,0 +1,4 @@
+package homework;
+
+public final class HomeworkViewModel {
+}

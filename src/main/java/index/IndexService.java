@@ -1,0 +1,4 @@
+package index;
+
+public final class IndexService {
+}

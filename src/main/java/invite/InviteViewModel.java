@@ -1,0 +1,4 @@
+package invite;
+
+public final class InviteViewModel {
+}

@@ -1,0 +1,4 @@
+package lesson;
+
+public final class LessonViewModel {
+}

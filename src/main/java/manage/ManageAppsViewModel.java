@@ -1,0 +1,4 @@
+package manage;
+
+public final class ManageAppsViewModel {
+}

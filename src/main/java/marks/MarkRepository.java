@@ -1,0 +1,4 @@
+package marks;
+
+public final class MarkRepository {
+}

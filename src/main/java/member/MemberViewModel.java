@@ -1,0 +1,4 @@
+package member;
+
+public final class MemberViewModel {
+}

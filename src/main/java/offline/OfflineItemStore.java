@@ -1,0 +1,4 @@
+package offline;
+
+public final class OfflineItemStore {
+}

@@ -1,0 +1,4 @@
+package outbox;
+
+public final class OutboxService {
+}

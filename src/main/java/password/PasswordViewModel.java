@@ -1,0 +1,4 @@
+package password;
+
+public final class PasswordViewModel {
+}

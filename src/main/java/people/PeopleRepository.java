@@ -1,0 +1,4 @@
+package people;
+
+public final class PeopleRepository {
+}

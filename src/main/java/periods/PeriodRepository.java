@@ -1,0 +1,4 @@
+package periods;
+
+public final class PeriodRepository {
+}

@@ -1,0 +1,4 @@
+package persist;
+
+public final class PersistentPreferences {
+}

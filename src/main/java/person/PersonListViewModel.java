@@ -1,0 +1,4 @@
+package person;
+
+public final class PersonListViewModel {
+}

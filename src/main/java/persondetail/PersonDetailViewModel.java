@@ -1,0 +1,4 @@
+package persondetail;
+
+public final class PersonDetailViewModel {
+}

@@ -1,0 +1,4 @@
+package personedit;
+
+public final class PersonEditViewModel {
+}

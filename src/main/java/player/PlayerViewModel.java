@@ -1,0 +1,4 @@
+package player;
+
+public final class PlayerViewModel {
+}

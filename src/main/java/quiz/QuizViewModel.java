@@ -1,0 +1,4 @@
+package quiz;
+
+public final class QuizViewModel {
+}

@@ -1,0 +1,16 @@
+package remote;
+
+import web.WebClient;
+
+/** The remote side of one school, at its URL. */
+public final class RemoteSchoolSource {
+    public final ng.h0_2 schoolUrl;
+    public final yf.b_2 client;
+    public final WebClient webClient;
+
+    public RemoteSchoolSource(ng.h0_2 schoolUrl, yf.b_2 client, WebClient webClient) {
+        this.schoolUrl = schoolUrl;
+        this.client = client;
+        this.webClient = webClient;
+    }
+}

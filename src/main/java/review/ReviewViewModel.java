@@ -1,0 +1,4 @@
+package review;
+
+public final class ReviewViewModel {
+}

@@ -1,0 +1,4 @@
+package role;
+
+public final class RoleViewModel {
+}

@@ -1,0 +1,4 @@
+package roster;
+
+public final class RosterRepository {
+}

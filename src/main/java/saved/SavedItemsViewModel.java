@@ -1,0 +1,4 @@
+package saved;
+
+public final class SavedItemsViewModel {
+}

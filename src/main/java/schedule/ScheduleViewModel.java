@@ -1,0 +1,4 @@
+package schedule;
+
+public final class ScheduleViewModel {
+}

@@ -1,0 +1,32 @@
+package school;
+
+import account.AccountId;
+import config.AppConfig;
+import data.DataManager;
+import repo.AppRepository;
+import sync.SyncService;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+/** One account's data at one school: its database, its server and the sync service. */
+public final class SchoolDataSource {
+    public final SyncService syncService;
+    public final ng.h0_2 baseUrl;
+    public final AccountId accountId;
+    public final mj.d_2 remoteService;
+    public final AppRepository repository;
+    public final AppConfig appConfig;
+    public final RespectSchoolDatabase database;
+    public final DataManager dataManager;
+
+    public SchoolDataSource(SyncService syncService, ng.h0_2 baseUrl, AccountId accountId, mj.d_2 remoteService,
+            AppRepository repository, AppConfig appConfig, RespectSchoolDatabase database, DataManager dataManager) {
+        this.syncService = syncService;
+        this.baseUrl = baseUrl;
+        this.accountId = accountId;
+        this.remoteService = remoteService;
+        this.repository = repository;
+        this.appConfig = appConfig;
+        this.database = database;
+        this.dataManager = dataManager;
+    }
+}

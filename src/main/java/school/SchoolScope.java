@@ -1,0 +1,5 @@
+package school;
+
+/** Names the school scope that bindings are scoped to. */
+public final class SchoolScope {
+}

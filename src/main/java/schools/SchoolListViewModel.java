@@ -1,0 +1,4 @@
+package schools;
+
+public final class SchoolListViewModel {
+}

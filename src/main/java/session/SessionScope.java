@@ -1,0 +1,5 @@
+package session;
+
+/** Names the session scope that bindings are scoped to. */
+public final class SessionScope {
+}

@@ -1,0 +1,4 @@
+package spaces;
+
+public final class SpaceRepository {
+}

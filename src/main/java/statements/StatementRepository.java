@@ -1,0 +1,4 @@
+package statements;
+
+public final class StatementRepository {
+}

@@ -1,0 +1,9 @@
+package storage;
+
+public final class StorageRepository {
+    public final StorageSource storageSource;
+
+    public StorageRepository(StorageSource storageSource) {
+        this.storageSource = storageSource;
+    }
+}

@@ -1,0 +1,4 @@
+package students;
+
+public final class StudentsViewModel {
+}

@@ -1,0 +1,4 @@
+package teacher;
+
+public final class TeacherViewModel {
+}

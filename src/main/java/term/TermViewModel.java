@@ -1,0 +1,4 @@
+package term;
+
+public final class TermViewModel {
+}

@@ -1,0 +1,4 @@
+package timetable;
+
+public final class TimetableViewModel {
+}

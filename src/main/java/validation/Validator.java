@@ -1,0 +1,4 @@
+package validation;
+
+public final class Validator {
+}

@@ -1,0 +1,112 @@
+package app.di
+
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+import app.SchoolApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.definition.Kind
+import org.koin.core.scope.Scope
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import remote.RemoteSchoolSource
+import school.SchoolDataSource
+import school.SchoolScope
+import session.SessionScope
+import startup.StartupService
+import sync.SyncService
+import worker.SchoolWorker
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+@OptIn(KoinInternalApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ServiceModuleTest {
+    private val koin: Koin = (RuntimeEnvironment.getApplication() as SchoolApplication).koin.koin
+
+    // The module is static: closing the container drops what this test's app made in it
+    @After
+    fun close() = koin.close()
+
+    private fun school(id: String) = koin.createScope(id, kl.c_2(zh.w_2.a(SchoolScope::class.java)))
+
+    /** A session scope of an account at a school, linked to that school's scope. */
+    private fun session(id: String, school: Scope) =
+        koin.createScope(id, kl.c_2(zh.w_2.a(SessionScope::class.java))).apply { linkTo(school) }
+
+    @Test
+    fun startCreatesItsSingletonsAndSetsTheSyncLoopGoing() {
+        assertTrue(ServiceModule.module.koinModule.eagerInstances.all { it.isCreated() })
+        val sync = koin.get<SyncService>(SyncService::class)
+        assertSame(koin.get<StartupService>(StartupService::class), sync)
+        assertTrue(runBlocking { withTimeout(5000) { sync.running.first { it } } })
+    }
+
+    @Test
+    fun everyBindingResolvesInItsScopeAsItsKind() {
+        val school = school(SCHOOL)
+        val scopes = mapOf(
+            school.scopeQualifier.value to school,
+            "session.SessionScope" to session(SESSION, school),
+            koin.scopeRegistry.rootScope.scopeQualifier.value to koin.scopeRegistry.rootScope
+        )
+        for (factory in ServiceModule.module.koinModule.mappings.values) {
+            val definition = factory.beanDefinition
+            val scope = scopes.getValue(definition.scopeQualifier.value)
+            val first = scope.get<Any>(definition.primaryType, definition.qualifier)
+            assertTrue("$definition gave ${first.javaClass}", definition.primaryType.isInstance(first))
+            val second = scope.get<Any>(definition.primaryType, definition.qualifier)
+            if (definition.kind == Kind.Factory) assertNotSame(first, second) else assertSame(first, second)
+        }
+    }
+
+    @Test
+    fun scopeIdNamesTheSchoolUrlAndTheAccount() {
+        val school = school(SCHOOL)
+        val session = session(SESSION, school)
+        val source = session.get<SchoolDataSource>(SchoolDataSource::class)
+        assertEquals("acct", source.accountId.value)
+        assertEquals(URL, source.baseUrl.toString())
+        assertSame(source, session.get<SchoolWorker>(SchoolWorker::class).schoolDataSource)
+        assertEquals("other", session("session:other@$URL", school).get<SchoolDataSource>(SchoolDataSource::class).accountId.value)
+        assertEquals(URL, school.get<RemoteSchoolSource>(RemoteSchoolSource::class).schoolUrl.toString())
+        // Without an account the school's remote source still has its URL
+        assertEquals(URL, school("school:$URL").get<RemoteSchoolSource>(RemoteSchoolSource::class).schoolUrl.toString())
+    }
+
+    @Test
+    fun eachSchoolHasItsOwnDatabaseFileBroughtUpToDate() {
+        val context = RuntimeEnvironment.getApplication()
+        // The first school's file as an app of schema version 4 left it
+        object : SQLiteOpenHelper(context, "school_3_http___127.0.0.1_8087_", null, 4) {
+            override fun onCreate(db: SQLiteDatabase) = Unit
+            override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
+        }.writableDatabase.close()
+        val first = school(SCHOOL).get<RespectSchoolDatabase>(RespectSchoolDatabase::class)
+        assertNotSame(first, school("school:acct@http://127.0.0.1:8088/").get<RespectSchoolDatabase>(RespectSchoolDatabase::class))
+        assertTrue(context.getDatabasePath("school_3_http___127.0.0.1_8088_").exists())
+        // The older file, not a new one: it gained only the fourth step's table
+        val tables = runBlocking {
+            first.useWriterConnection { connection ->
+                connection.prepare("SELECT name FROM sqlite_master WHERE type = 'table' AND name LIKE '%Entity'")
+                    .use { buildList { while (it.step()) add(it.getText(0)) } }
+            }
+        }
+        assertEquals(listOf("IndicatorEntity"), tables)
+    }
+
+    private companion object {
+        const val URL = "http://127.0.0.1:8087/"
+        const val SCHOOL = "school:acct@$URL"
+        const val SESSION = "session:acct@$URL"
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Koin's BeanDefinition under its renamed name; wraps it and hands the body the renamed scope and parameters.
+package dl;
+
+import java.util.Collections;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
+
+public final class a_2 {
+    public final BeanDefinition<Object> definition;
+
+    public a_2(Qualifier scopeQualifier, zh.e_2 primaryType, Qualifier qualifier, yh.Function2 body, c_2 kind) {
+        this.definition = new BeanDefinition<>(scopeQualifier, primaryType.kclass, qualifier,
+                (scope, params) -> body.invoke(new nl.Scope(scope), new jl.a_2(params)), kind.kind, Collections.emptyList());
+    }
+}
