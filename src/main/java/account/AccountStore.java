@@ -1,4 +1,5 @@
 package account;
 
-public final class AccountStore {
+/** The accounts on this device; app.accounts.AccountManager is the store the app makes. */
+public abstract class AccountStore {
 }

@@ -15,12 +15,16 @@ import fu.SearchUiState;
 import java.util.Collections;
 import java.util.List;
 
-/** The search screen's view model: searches its items, in the source chosen, as the search text changes. */
-public final class SearchViewModel extends BaseViewModel {
+/** The search screen's view model: searches the items it is opened with, in the source chosen, as the search text changes. */
+public class SearchViewModel extends BaseViewModel {
     public final MutableStateHolder stateFlow;
 
-    public SearchViewModel(u0_2 savedStateHandle, List<String> items) {
+    public SearchViewModel(u0_2 savedStateHandle) {
         super(savedStateHandle);
+        List<String> items = savedStateHandle.get("items");
+        if (items == null) {
+            items = Collections.emptyList();
+        }
         // The search field tells each change of its text to this view model.
         SearchFilter filter = new SearchFilter(false, "", new ViewModelActionLambda(1, this, SearchViewModel.class, "onSearchTextChanged",
                 "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 29));

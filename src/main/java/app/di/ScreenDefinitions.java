@@ -1,5 +1,9 @@
 package app.di;
 
+import androidx.lifecycle.u0_2;
+
+import app.runtime.ClassReferences;
+
 /**
  * Each instance is one factory body of the module's ScreenDefinitions bindings, picked by index
  * in invoke; the receiver is the resolving Scope and params are the instance parameters.
@@ -17,7 +21,7 @@ public final class ScreenDefinitions implements yh.Function2 {
             case 0:
                 return new reader.ReaderViewModel();
             case 1:
-                return new search.SearchViewModel();
+                return new search.SearchViewModel(savedState(params));
             case 2:
                 return new appdetail.AppDetailViewModel();
             case 3:
@@ -55,7 +59,7 @@ public final class ScreenDefinitions implements yh.Function2 {
             case 19:
                 return new progress.ProgressViewModel();
             case 20:
-                return new profile.ProfileViewModel();
+                return new profile.ProfileViewModel(savedState(params));
             case 21:
                 return new library.LibraryViewModel();
             case 22:
@@ -65,7 +69,7 @@ public final class ScreenDefinitions implements yh.Function2 {
             case 24:
                 return new personedit.PersonEditViewModel();
             case 25:
-                return new settings.SettingsViewModel();
+                return new settings.SettingsViewModel(savedState(params));
             case 26:
                 return new signup.SignupViewModel();
             case 27:
@@ -75,5 +79,11 @@ public final class ScreenDefinitions implements yh.Function2 {
             default:
                 return new invite.InviteViewModel();
         }
+    }
+
+    /** The screen's saved state, as the request's parameters give it; an empty one when they give none. */
+    static u0_2 savedState(Object params) {
+        u0_2 handle = ((jl.a_2) params).holder.getOrNull(ClassReferences.of(u0_2.class));
+        return handle != null ? handle : new u0_2();
     }
 }

@@ -297,5 +297,9 @@ public abstract class ServiceModule {
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(yf.b_2.class), null, new SupportDefinitions(27), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(rj.s_2.class), null, new SupportDefinitions(28), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(te.l_2.class), null, new SupportDefinitions(29), singleton)));
+        // What the screens' view models look up and no binding above provides
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.accounts.AccountManager.class), null, new SupportDefinitions(30), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.scoping.ScopeService.class), null, new SupportDefinitions(31), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.services.DependencyService.class), null, new SupportDefinitions(32), singleton)));
     }
 }

@@ -1,5 +1,13 @@
 package app.di;
 
+import app.accounts.AccountManager;
+
+import app.injection.Injector;
+
+import app.scoping.ScopeService;
+
+import app.services.DependencyService;
+
 import nl.Scope;
 
 import startup.StartupService;
@@ -67,7 +75,8 @@ public final class SupportDefinitions implements yh.Function2 {
             case 20:
                 return new keys.KeyProvider();
             case 21:
-                return new account.AccountStore();
+                // The account store is the account manager (case 30), one shared instance.
+                return ((Scope) receiver).c(Reflection.a(AccountManager.class), null);
             case 22:
                 return new repo.AppRepository();
             case 23:
@@ -82,6 +91,12 @@ public final class SupportDefinitions implements yh.Function2 {
                 return new yf.b_2();
             case 28:
                 return new rj.s_2();
+            case 30:
+                return new AccountManager(new Injector(((Scope) receiver).scope));
+            case 31:
+                return new ScopeService();
+            case 32:
+                return new DependencyService(((mj.d_2) ((Scope) receiver).c(Reflection.a(mj.d_2.class), null)).json);
             default:
                 return new te.l_2();
         }

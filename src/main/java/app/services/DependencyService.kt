@@ -5,6 +5,7 @@ import app.results.LoadFailure
 import app.results.LoadResult
 import app.results.LoadSuccess
 import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
 
 /** Loads what the lesson screens show from the school's server. */
-class DependencyService(private val client: HttpClient, private val json: Json) {
+class DependencyService @JvmOverloads constructor(private val json: Json, private val client: HttpClient = HttpClient(CIO)) {
     fun lessonDetail(url: String): Flow<LoadResult> = flow {
         val result = try {
             val response = client.get(url)

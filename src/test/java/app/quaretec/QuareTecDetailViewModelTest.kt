@@ -1,25 +1,20 @@
 package app.quaretec
 
 import androidx.lifecycle.u0_2
+import app.SchoolApplication
 import app.accounts.AccountManager
 import app.accounts.ActiveAccount
 import app.appstate.AppUiState
 import app.appstate.UnitArgs
 import app.datasource.Person
-import app.injection.Injector
 import app.model.RoleInfo
 import app.pinning.PinConfig
 import app.pinning.PinState
 import app.pinning.PinStatus
 import app.scoping.ScopeService
-import app.services.DependencyService
 import app.uitext.PlainUiText
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
@@ -27,11 +22,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
-import org.koin.core.qualifier.named
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import school.SchoolServer
 
+/** The lesson detail screen as a navigation host makes it: its route in the saved state, the rest from the app's container. */
+@RunWith(RobolectricTestRunner::class)
 class QuareTecDetailViewModelTest {
     private val server = SchoolServer().start().apply {
         route("/lessons/fractions") {
@@ -40,14 +37,8 @@ class QuareTecDetailViewModelTest {
             })
         }
     }
-    private val client = HttpClient(CIO)
-    private val koin = koinApplication {
-        modules(module {
-            single { ScopeService() }
-            single { DependencyService(client, Json) }
-        })
-    }.koin
-    private val accounts = AccountManager(Injector(koin.createScope("account", named("account"))))
+    private val koin = (RuntimeEnvironment.getApplication() as SchoolApplication).koin.koin
+    private val accounts = koin.get<AccountManager>(AccountManager::class)
     private val viewModel = QuareTecDetailViewModel(
         u0_2(mapOf("url" to "${server.url}lessons/fractions", "extras" to """{"from":"assignment"}""")),
         PinConfig(), accounts, UnitArgs()
@@ -56,8 +47,8 @@ class QuareTecDetailViewModelTest {
     @After
     fun stop() {
         viewModel.clear()
-        client.close()
         server.stop()
+        koin.close()
     }
 
     private fun state() = viewModel.mutableState.value as QuareTecDetailUiState
@@ -87,7 +78,7 @@ class QuareTecDetailViewModelTest {
     @Test
     fun pinStateOfTheLessonReachesTheScreen() {
         val pinned = PinState(PinStatus.PINNED, 10L, 10L)
-        koin.get<ScopeService>().pinState("${server.url}lessons/fractions").value = pinned
+        koin.get<ScopeService>(ScopeService::class).pinState("${server.url}lessons/fractions").value = pinned
         assertEquals(pinned, await({ state().pinState }) { it == pinned })
     }
 }

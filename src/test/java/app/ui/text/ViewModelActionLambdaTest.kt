@@ -1,6 +1,7 @@
 package app.ui.text
 
 import androidx.lifecycle.u0_2
+import app.SchoolApplication
 import fu.SearchUiState
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -14,6 +15,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import pv.EditUiState
 import pv.EditViewModel
 import qu.FeedUiState
@@ -27,6 +32,7 @@ import xt.NavigationEvent
 import xt.OpenResult
 import yt.TextResource
 
+@RunWith(RobolectricTestRunner::class)
 class ViewModelActionLambdaTest {
     private fun action(receiver: Any, case: Int) =
         ViewModelActionLambda(1, receiver, receiver.javaClass, "on$case", "on$case(Ljava/lang/Object;)V", 0, 0, case)
@@ -77,12 +83,16 @@ class ViewModelActionLambdaTest {
 
     @Test
     fun searchTextIsStoredThenSearched() {
-        val viewModel = SearchViewModel(u0_2(), listOf("Fractions", "Decimals", "Fraction walls"))
+        // The search screen's view model as the app's container makes it, with the screen's saved state
+        val koin = (RuntimeEnvironment.getApplication() as SchoolApplication).koin.koin
+        val items = listOf("Fractions", "Decimals", "Fraction walls")
+        val viewModel: SearchViewModel = koin.get(search.SearchViewModel::class, null) { parametersOf(u0_2(mapOf("items" to items))) }
         val onChanged = (viewModel.stateFlow.value as SearchUiState).filter.onChanged
         onChanged("fraction")
         val state = viewModel.stateFlow.value as SearchUiState
         assertEquals("fraction", state.filter.text)
         assertEquals(listOf("Fractions", "Fraction walls"), state.results)
+        koin.close()
     }
 
     @Test
