@@ -4,12 +4,8 @@ package ji;
 import kotlin.time.DurationUnit;
 
 public enum TimeUnit {
-    NANOSECONDS(DurationUnit.NANOSECONDS),
-    MILLISECONDS(DurationUnit.MILLISECONDS),
     SECONDS(DurationUnit.SECONDS),
-    MINUTES(DurationUnit.MINUTES),
-    HOURS(DurationUnit.HOURS),
-    DAYS(DurationUnit.DAYS);
+    MINUTES(DurationUnit.MINUTES);
 
     public final DurationUnit unit;
 

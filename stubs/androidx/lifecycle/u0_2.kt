@@ -2,7 +2,7 @@
 package androidx.lifecycle
 
 class u0_2(initial: Map<String, Any?> = emptyMap()) {
-    private val values = LinkedHashMap(initial)
+    private val values = java.util.Collections.synchronizedMap(LinkedHashMap(initial))
 
     operator fun <T> get(key: String): T? {
         @Suppress("UNCHECKED_CAST")
@@ -12,6 +12,4 @@ class u0_2(initial: Map<String, Any?> = emptyMap()) {
     operator fun <T> set(key: String, value: T?) {
         values[key] = value
     }
-
-    fun keys(): Set<String> = values.keys
 }

@@ -5,7 +5,6 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 
 interface AnimatedContentTransitionScope<S> {
-    val initialState: S
     val targetState: S
 }
 

@@ -1,5 +1,6 @@
 package app.flow
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -9,7 +10,9 @@ object StateHolders {
     fun <T> create(initial: T): MutableStateHolder<T> = StateHolder(MutableStateFlow(initial))
 }
 
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 private class StateHolder<T>(flow: MutableStateFlow<T>) : MutableStateHolder<T>, MutableStateFlow<T> by flow
 
 /** A state holder seen read-only. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class ReadOnlyStateHolder<T>(flow: StateFlow<T>) : StateFlow<T> by flow
