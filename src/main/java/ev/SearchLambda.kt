@@ -16,8 +16,7 @@ class SearchLambda(
         @Suppress("UNCHECKED_CAST")
         (viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<SearchUiState>).update {
             val found = it.items.filter { item -> item.contains(it.filter.text, ignoreCase = true) }
-            SearchUiState.`copy$default`(it, null, found, null, false, false, null, true, null, null, null,
-                null, null, null, null, 0xfef7)
+            SearchUiState(it.items, found, it.source, it.filter)
         }
     }
 }

@@ -18,8 +18,7 @@ class ActionLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<SearchUiState>).update {
-            SearchUiState.`copy$default`(it, null, null, null, false, false, source, false, null, null, null,
-                null, null, null, null, 0xff3f)
+            SearchUiState(it.items, it.results, source, it.filter)
         }
         viewModel.effects.run("", SearchLambda(viewModel, null, 2))
     }

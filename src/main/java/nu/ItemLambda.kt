@@ -17,8 +17,7 @@ class ItemLambda(
         @Suppress("UNCHECKED_CAST")
         (viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<ListUiState>).update {
             val ids = if (selected) it.selectedIds + entry.id else it.selectedIds - entry.id
-            ListUiState.`copy$default`(it, null, ids, null, null, null, null, null, null, null,
-                false, false, false, false, false, null, 0xfffb)
+            ListUiState(ids, it.searchText, it.filter)
         }
     }
 }

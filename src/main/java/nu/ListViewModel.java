@@ -11,8 +11,7 @@ import java.util.Collections;
 
 /** The list screen's view model: entries to open, choose, search and filter. */
 public final class ListViewModel extends BaseViewModel {
-    public final MutableStateHolder stateFlow = StateHolders.create(new ListUiState(null, Collections.emptySet(), null, null, Collections.emptyList(), "",
-            Collections.emptyList(), null, null, false, false, false, false, false, null));
+    public final MutableStateHolder stateFlow = StateHolders.create(new ListUiState(Collections.emptySet(), "", null));
 
     public ListViewModel(u0_2 savedStateHandle) {
         super(savedStateHandle);

@@ -2,18 +2,17 @@ package ou;
 
 import resource.Resource;
 
-/** The detail screen's state: the id of what it shows, and the link loaded for it. */
+/** The detail screen's state: the link loaded for what it shows. */
 public final class DetailUiState {
-    public final String entityId;
     public final Resource link;
 
-    public DetailUiState(String entityId, Resource link) {
-        this.entityId = entityId;
+    public DetailUiState(Resource link) {
         this.link = link;
     }
 
-    // Each set bit of the mask keeps the corresponding field of the given state
-    public static DetailUiState copy$default(DetailUiState state, String entityId, Resource link, int mask) {
-        return new DetailUiState((mask & 1) != 0 ? state.entityId : entityId, (mask & 2) != 0 ? state.link : link);
+    // Bit 1 of the mask, when set, keeps the link of the given state; the first argument stands for
+    // the id of what is shown, which nothing here reads.
+    public static DetailUiState copy$default(DetailUiState state, Object entityId, Resource link, int mask) {
+        return new DetailUiState((mask & 2) != 0 ? state.link : link);
     }
 }

@@ -9,10 +9,9 @@ import du.BaseViewModel;
 
 /** The detail screen's view model: the link it shows, kept in the saved state as it changes. */
 public final class DetailViewModel extends BaseViewModel {
-    public final MutableStateHolder stateFlow;
+    public final MutableStateHolder stateFlow = StateHolders.create(new DetailUiState(null));
 
     public DetailViewModel(u0_2 savedStateHandle) {
         super(savedStateHandle);
-        this.stateFlow = StateHolders.create(new DetailUiState(savedStateHandle.get("id"), null));
     }
 }

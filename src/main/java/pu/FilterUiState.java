@@ -1,23 +1,18 @@
 package pu;
 
-import java.util.List;
-
 import zt.Filter;
 
-/** The filter screen's state: the filters and links it offers, and the filter chosen. */
+/** The filter screen's state: the filter chosen. */
 public final class FilterUiState {
-    public final List<Filter> filters;
-    public final List<xq.Link> links;
     public final Filter filter;
 
-    public FilterUiState(List<Filter> filters, List<xq.Link> links, Filter filter) {
-        this.filters = filters;
-        this.links = links;
+    public FilterUiState(Filter filter) {
         this.filter = filter;
     }
 
-    // Each set bit of the mask keeps the corresponding field of the given state
-    public static FilterUiState copy$default(FilterUiState state, List<Filter> filters, List<xq.Link> links, Filter filter, int mask) {
-        return new FilterUiState((mask & 1) != 0 ? state.filters : filters, (mask & 2) != 0 ? state.links : links, (mask & 4) != 0 ? state.filter : filter);
+    // Bit 2 of the mask, when set, keeps the filter of the given state; the other arguments stand for
+    // the filters and links offered, which nothing here reads.
+    public static FilterUiState copy$default(FilterUiState state, Object filters, Object links, Filter filter, int mask) {
+        return new FilterUiState((mask & 4) != 0 ? state.filter : filter);
     }
 }

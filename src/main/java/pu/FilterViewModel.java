@@ -7,11 +7,9 @@ import app.flow.StateHolders;
 
 import du.BaseViewModel;
 
-import java.util.Collections;
-
 /** The filter screen's view model: the filter chosen, and the links it opens. */
 public final class FilterViewModel extends BaseViewModel {
-    public final MutableStateHolder stateFlow = StateHolders.create(new FilterUiState(Collections.emptyList(), Collections.emptyList(), null));
+    public final MutableStateHolder stateFlow = StateHolders.create(new FilterUiState(null));
 
     public FilterViewModel(u0_2 savedStateHandle) {
         super(savedStateHandle);

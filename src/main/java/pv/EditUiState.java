@@ -13,34 +13,26 @@ import yt.TextResource;
 
 /**
  * The edit screen's state: the versions of the entry being edited, newest first, whether it is
- * loading or saving, and an error for each field that failed its check.
+ * saving, and an error for each field that failed its check.
  */
 public final class EditUiState {
     public final Resource entries;
-    public final TextResource error;
-    public final boolean loading;
-    public final String message;
     public final boolean saving;
     public final TextResource endTimeError;
     public final TextResource startTimeError;
     public final TextResource positionError;
     public final TextResource titleError;
     public final TextResource descriptionError;
-    public final boolean saved;
 
-    public EditUiState(Resource entries, TextResource error, boolean loading, String message, boolean saving, TextResource endTimeError,
-            TextResource startTimeError, TextResource positionError, TextResource titleError, TextResource descriptionError, boolean saved) {
+    public EditUiState(Resource entries, boolean saving, TextResource endTimeError, TextResource startTimeError, TextResource positionError,
+            TextResource titleError, TextResource descriptionError) {
         this.entries = entries;
-        this.error = error;
-        this.loading = loading;
-        this.message = message;
         this.saving = saving;
         this.endTimeError = endTimeError;
         this.startTimeError = startTimeError;
         this.positionError = positionError;
         this.titleError = titleError;
         this.descriptionError = descriptionError;
-        this.saved = saved;
     }
 
     @SuppressWarnings("unchecked")
@@ -55,21 +47,18 @@ public final class EditUiState {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    // Bits 1 to 11 of the mask, when set, keep the fields of the given state in order; bit 0
-    // belongs to no field.
-    public static EditUiState copy$default(EditUiState state, Resource entries, TextResource error, boolean loading, String message, boolean saving,
+    // Bit 1 of the mask, when set, keeps the entries of the given state, and bits 5 to 10 keep the
+    // saving flag and the five field errors in order; the other arguments stand for parts of the
+    // screen that nothing here reads.
+    public static EditUiState copy$default(EditUiState state, Resource entries, Object error, boolean loading, Object message, boolean saving,
             TextResource endTimeError, TextResource startTimeError, TextResource positionError, TextResource titleError,
             TextResource descriptionError, boolean saved, int mask) {
         return new EditUiState((mask & 2) != 0 ? state.entries : entries,
-                (mask & 4) != 0 ? state.error : error,
-                (mask & 8) != 0 ? state.loading : loading,
-                (mask & 16) != 0 ? state.message : message,
                 (mask & 32) != 0 ? state.saving : saving,
                 (mask & 64) != 0 ? state.endTimeError : endTimeError,
                 (mask & 128) != 0 ? state.startTimeError : startTimeError,
                 (mask & 256) != 0 ? state.positionError : positionError,
                 (mask & 512) != 0 ? state.titleError : titleError,
-                (mask & 1024) != 0 ? state.descriptionError : descriptionError,
-                (mask & 2048) != 0 ? state.saved : saved);
+                (mask & 1024) != 0 ? state.descriptionError : descriptionError);
     }
 }

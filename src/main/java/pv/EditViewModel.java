@@ -9,7 +9,7 @@ import du.BaseViewModel;
 
 /** The edit screen's view model: the entry being edited and its field errors, kept in the saved state as they change. */
 public final class EditViewModel extends BaseViewModel {
-    public final MutableStateHolder stateFlow = StateHolders.create(new EditUiState(null, null, false, null, false, null, null, null, null, null, false));
+    public final MutableStateHolder stateFlow = StateHolders.create(new EditUiState(null, false, null, null, null, null, null));
 
     public EditViewModel(u0_2 savedStateHandle) {
         super(savedStateHandle);

@@ -39,7 +39,7 @@ public final class FeedViewModel extends BaseViewModel {
     /** Text actions: kind 7 searches the feed for the text, kind 6 opens the page it names; int action 0 dismisses the record at that index. */
     public void dispatch(Object action) {
         if (action instanceof StringAction && ((StringAction) action).kind == 6) {
-            events.send(new NavigationEvent(new OpenPage(((StringAction) action).value), false, null, null, 62));
+            events.send(new NavigationEvent(new OpenPage(((StringAction) action).value)));
             return;
         }
         Object value;

@@ -9,7 +9,7 @@ import du.BaseViewModel;
 
 /** The reminder screen's view model: the reminder, marked done or snoozed, and the name it is kept under. */
 public final class ReminderViewModel extends BaseViewModel {
-    public final MutableStateHolder uiState = StateHolders.create(new ReminderUiState(null, false, null, null, null));
+    public final MutableStateHolder uiState = StateHolders.create(new ReminderUiState(null, null));
     public final MutableStateHolder nameState = StateHolders.create("");
 
     public ReminderViewModel(u0_2 savedStateHandle) {

@@ -28,7 +28,6 @@ public class SearchViewModel extends BaseViewModel {
         // The search field tells each change of its text to this view model.
         SearchFilter filter = new SearchFilter(false, "", new ViewModelActionLambda(1, this, SearchViewModel.class, "onSearchTextChanged",
                 "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 29));
-        this.stateFlow = StateHolders.create(new SearchUiState(items, items, Collections.emptyList(), false, false, null, false, null, null, null,
-                filter, null, Collections.emptyList(), null));
+        this.stateFlow = StateHolders.create(new SearchUiState(items, items, null, filter));
     }
 }

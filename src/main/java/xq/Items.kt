@@ -15,7 +15,7 @@ data class Entry(
 
 /** A link to a page. */
 @Serializable
-data class Link(@JvmField val id: String, val url: String? = null)
+data class Link(@JvmField val id: String)
 
 /** A detail shown on its own page: its id and its text. */
 data class Detail(@JvmField val id: String, val text: String)

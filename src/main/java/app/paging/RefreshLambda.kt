@@ -18,7 +18,7 @@ class RefreshLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<ReminderUiState>).update {
-            ReminderUiState.`copy$default`(it, Holder(reminder), false, null, null, null, 0x3d)
+            ReminderUiState(Holder(reminder), it.tag)
         }
     }
 }

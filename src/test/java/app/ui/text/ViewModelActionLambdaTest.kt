@@ -56,7 +56,7 @@ class ViewModelActionLambdaTest {
         val titleError = TextResource("Title needed")
         val positionError = TextResource("Bad position")
         val current = Entry("e1", title = "", position = -1)
-        viewModel.stateFlow.value = EditUiState(Holder(listOf(current)), null, false, null, false, null, null, positionError, titleError, null, false)
+        viewModel.stateFlow.value = EditUiState(Holder(listOf(current)), false, null, null, positionError, titleError, null)
         val edited = current.copy(title = "Fractions")
         action(viewModel, 13)(edited)
         val state = viewModel.stateFlow.value as EditUiState
@@ -71,7 +71,7 @@ class ViewModelActionLambdaTest {
     fun reminderIsSnoozedFifteenMinutesOrDoneNow() {
         val viewModel = ReminderViewModel(u0_2())
         val start = ji.Clock.SYSTEM.now()
-        viewModel.uiState.value = ReminderUiState(Holder(Reminder(start, "Homework", null)), false, null, null, null)
+        viewModel.uiState.value = ReminderUiState(Holder(Reminder(start, "Homework", null)), null)
         action(viewModel, 18)(false)
         val snoozed = ((viewModel.uiState.value as ReminderUiState).reminder as Holder<*>).data as Reminder
         assertEquals("Homework", snoozed.title)
