@@ -10,12 +10,8 @@ abstract class ViewModel {
     // Work runs at once in the caller's thread, as the main dispatcher does on the main thread.
     internal val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Unconfined) }
 
-    protected open fun onCleared() {
-    }
-
     fun clear() {
         scope.cancel()
-        onCleared()
     }
 }
 

@@ -2,17 +2,16 @@
 package androidx.compose.animation
 
 import androidx.compose.animation.core.TweenSpec
-import androidx.compose.animation.core.tween
 
 interface AnimatedContentTransitionScope<S> {
     val targetState: S
 }
 
-// How content appears or leaves: from (or to) the given alpha over the given animation.
-class EnterTransition(val animationSpec: TweenSpec<Float>, val initialAlpha: Float)
+// How content appears or leaves: fading over the given animation.
+class EnterTransition(val animationSpec: TweenSpec<Float>)
 
-class ExitTransition(val animationSpec: TweenSpec<Float>, val targetAlpha: Float)
+class ExitTransition(val animationSpec: TweenSpec<Float>)
 
-fun fadeIn(animationSpec: TweenSpec<Float> = tween(), initialAlpha: Float = 0f) = EnterTransition(animationSpec, initialAlpha)
+fun fadeIn(animationSpec: TweenSpec<Float>) = EnterTransition(animationSpec)
 
-fun fadeOut(animationSpec: TweenSpec<Float> = tween(), targetAlpha: Float = 0f) = ExitTransition(animationSpec, targetAlpha)
+fun fadeOut(animationSpec: TweenSpec<Float>) = ExitTransition(animationSpec)

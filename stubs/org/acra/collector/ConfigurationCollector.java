@@ -1,21 +1,11 @@
-// Stands in for ACRA's ConfigurationCollector: the prefixes of the configuration fields it names, a giving a prefix's text.
+// Stands in for ACRA's ConfigurationCollector: a prefix of configuration fields, a giving its text.
 package org.acra.collector;
 
 public final class ConfigurationCollector {
-    public enum Prefix {
-        HARDKEYBOARDHIDDEN("HARDKEYBOARDHIDDEN_"),
-        KEYBOARD("KEYBOARD_"),
-        KEYBOARDHIDDEN("KEYBOARDHIDDEN_"),
-        NAVIGATION("NAVIGATION_"),
-        NAVIGATIONHIDDEN("NAVIGATIONHIDDEN_"),
-        ORIENTATION("ORIENTATION_"),
-        SCREENLAYOUT("SCREENLAYOUT_"),
-        TOUCHSCREEN("TOUCHSCREEN_"),
-        UI_MODE("UI_MODE_");
-
+    public static final class Prefix {
         public final String text;
 
-        Prefix(String text) {
+        public Prefix(String text) {
             this.text = text;
         }
     }

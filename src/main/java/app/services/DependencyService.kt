@@ -15,7 +15,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
 
 /** Loads what the lesson screens show from the school's server. */
-class DependencyService @JvmOverloads constructor(private val json: Json, private val client: HttpClient = HttpClient(CIO)) {
+class DependencyService(private val json: Json) {
+    private val client = HttpClient(CIO)
+
     fun lessonDetail(url: String): Flow<LoadResult> = flow {
         val result = try {
             val response = client.get(url)

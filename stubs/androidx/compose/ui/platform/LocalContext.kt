@@ -4,4 +4,4 @@ package androidx.compose.ui.platform
 import android.content.Context
 import androidx.compose.runtime.CompositionLocal
 
-val LocalContext = CompositionLocal<Context> { error("CompositionLocal LocalContext not present") }
+val LocalContext = CompositionLocal<Context>()
