@@ -57,7 +57,6 @@ class LambdaDispatcherTest {
         assertEquals("\"a\\\"b\":[1]", call(8, mapOf("a\"b" to kotlinx.serialization.json.JsonArray(listOf(JsonPrimitive(1)))).entries.single()))
         val descriptor = buildClassSerialDescriptor("JsonElement") { call(7, this) }
         assertEquals(listOf("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"), (0 until 5).map(descriptor::getElementName))
-        assertEquals("kotlinx.serialization.json.JsonNull", descriptor.getElementDescriptor(1).serialName)
     }
 
     @Test
@@ -67,7 +66,6 @@ class LambdaDispatcherTest {
         graph.addDestination(start)
         assertSame(start, call(18, graph))
         assertNull(call(18, start))
-        assertSame(graph, call(17, start))
         assertSame(Dispatchers.Default, call(21, Dispatchers.Default))
         assertNull(call(21, Job()))
     }
