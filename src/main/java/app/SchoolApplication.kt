@@ -25,4 +25,10 @@ class SchoolApplication : Application() {
             }, ServiceModule.module.koinModule)
         }
     }
+
+    // The module is static and its factories hold the singletons: closing drops them with this app.
+    override fun onTerminate() {
+        koin.close()
+        super.onTerminate()
+    }
 }

@@ -6,7 +6,6 @@ import app.SchoolApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -32,10 +31,6 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 @RunWith(RobolectricTestRunner::class)
 class ServiceModuleTest {
     private val koin: Koin = (RuntimeEnvironment.getApplication() as SchoolApplication).koin.koin
-
-    // The module is static: closing the container drops what this test's app made in it
-    @After
-    fun close() = koin.close()
 
     private fun school(id: String) = koin.createScope(id, kl.c_2(zh.w_2.a(SchoolScope::class.java)))
 
