@@ -41,4 +41,6 @@ abstract class RoomDatabase(
     }
 
     suspend fun <R> useWriterConnection(block: suspend (Transactor) -> R): R = block(transactor)
+
+    fun close() = transactor.database.close()
 }

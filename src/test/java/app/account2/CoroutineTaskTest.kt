@@ -15,6 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -28,6 +29,9 @@ import kotlin.coroutines.ContinuationInterceptor
 @RunWith(RobolectricTestRunner::class)
 class CoroutineTaskTest {
     private val db = UstadCacheDb(RuntimeEnvironment.getApplication(), "cache")
+
+    @After
+    fun close() = db.close()
 
     private fun rows(sql: String): List<String> = runBlocking {
         db.useWriterConnection { connection ->

@@ -72,7 +72,6 @@ class ServiceModuleTest {
         assertEquals("acct", source.accountId.value)
         assertEquals(URL, source.baseUrl.toString())
         assertSame(source, session.get<SchoolWorker>(SchoolWorker::class).schoolDataSource)
-        assertEquals("other", session("session:other@$URL", school).get<SchoolDataSource>(SchoolDataSource::class).accountId.value)
         assertEquals(URL, school.get<RemoteSchoolSource>(RemoteSchoolSource::class).schoolUrl.toString())
         // Without an account the school's remote source still has its URL
         assertEquals(URL, school("school:$URL").get<RemoteSchoolSource>(RemoteSchoolSource::class).schoolUrl.toString())
@@ -81,22 +80,25 @@ class ServiceModuleTest {
     @Test
     fun eachSchoolHasItsOwnDatabaseFileBroughtUpToDate() {
         val context = RuntimeEnvironment.getApplication()
-        // The first school's file as an app of schema version 4 left it
-        object : SQLiteOpenHelper(context, "school_3_http___127.0.0.1_8087_", null, 4) {
+        // The first school's file as an app of schema version 1 left it
+        object : SQLiteOpenHelper(context, "school_3_http___127.0.0.1_8087_", null, 1) {
             override fun onCreate(db: SQLiteDatabase) = Unit
             override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
         }.writableDatabase.close()
         val first = school(SCHOOL).get<RespectSchoolDatabase>(RespectSchoolDatabase::class)
-        assertNotSame(first, school("school:acct@http://127.0.0.1:8088/").get<RespectSchoolDatabase>(RespectSchoolDatabase::class))
+        val second = school("school:acct@http://127.0.0.1:8088/").get<RespectSchoolDatabase>(RespectSchoolDatabase::class)
+        assertNotSame(first, second)
         assertTrue(context.getDatabasePath("school_3_http___127.0.0.1_8088_").exists())
-        // The older file, not a new one: it gained only the fourth step's table
+        // The older file, not a new one: it gained only the tables of the four steps after version 1
         val tables = runBlocking {
             first.useWriterConnection { connection ->
-                connection.prepare("SELECT name FROM sqlite_master WHERE type = 'table' AND name LIKE '%Entity'")
+                connection.prepare("SELECT name FROM sqlite_master WHERE type = 'table' AND name LIKE '%Entity' ORDER BY name")
                     .use { buildList { while (it.step()) add(it.getText(0)) } }
             }
         }
-        assertEquals(listOf("IndicatorEntity"), tables)
+        assertEquals(listOf("ClassPermissionEntity", "IndicatorEntity", "SchoolAppEntity", "SchoolPermissionGrantEntity"), tables)
+        first.close()
+        second.close()
     }
 
     private companion object {

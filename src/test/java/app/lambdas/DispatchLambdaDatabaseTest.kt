@@ -34,5 +34,6 @@ class DispatchLambdaDatabaseTest {
                 assertEquals(listOf(2), DispatchLambda(14)(it))
             }
         }
+        db.close()
     }
 }

@@ -7,6 +7,7 @@ import model.ClassRef
 import model.ClassRow
 import model.EnrollmentRow
 import model.SchoolAppRow
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,9 @@ class LocalSourcesTest {
         exec("INSERT INTO PersonRelatedPersonEntity (prpPersonUidNum, prpOtherPersonUidNum) VALUES (?, ?)", ids.resolveId("p2"), ids.resolveId("p1"))
         listOf(1, 0, 1).forEach { exec("INSERT INTO SchoolAppEntity (saStatus) VALUES (?)", it) }
     }
+
+    @After
+    fun close() = school.db.close()
 
     private fun SchoolDb.enroll(uid: String, clazz: String, person: String, role: Int, status: Int, begin: Long?, end: Long?, stored: Long) =
         exec(

@@ -35,6 +35,7 @@ class RepositoryStepsTest {
     fun stop() {
         scope.client.close()
         server.stop()
+        school.db.close()
     }
 
     private fun serve(vararg titles: String) {
