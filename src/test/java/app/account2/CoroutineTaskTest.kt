@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -65,6 +66,13 @@ class CoroutineTaskTest {
             listOf("recent=z", "recent=x", "saved=k"),
             rows("SELECT coList, coKey FROM CacheOrder ORDER BY coList, coPosition")
         )
+    }
+
+    @Test
+    fun whatTheBlockSendsReachesTheCollectorInOrder() = runBlocking {
+        val collected = ArrayList<Any?>()
+        CoroutineTask(FlowCollector<Any?> { collected.add(it) }) { channel -> (1..3).forEach { channel.send(it) } }(this)
+        assertEquals(listOf(1, 2, 3), collected)
     }
 
     @Test
