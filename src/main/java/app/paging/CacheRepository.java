@@ -17,7 +17,7 @@ public final class CacheRepository {
     /** When the listing was last counted or refreshed. */
     public final RepositoryContext loadState = new RepositoryContext();
     private final Map<Integer, PageSource.Page> pages = new ConcurrentHashMap<>();
-    private volatile PageSourceFactory factory;
+    private final PageSourceFactory factory;
 
     public CacheRepository(PageSourceFactory factory) {
         this.factory = factory;
@@ -97,11 +97,8 @@ public final class CacheRepository {
         return result;
     }
 
-    /**
-     * Forgets the kept pages and fetches the request's page anew; with a factory given, its page
-     * sources serve the listing from now on.
-     */
-    public final Object refresh(Object request, Object newFactory, BaseContinuation continuation) {
+    /** Forgets the kept pages and fetches the request's page anew; the second argument plays no part. */
+    public final Object refresh(Object request, Object unused, BaseContinuation continuation) {
         RefreshContinuation step;
         if (continuation instanceof RefreshContinuation && (((RefreshContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             step = (RefreshContinuation) continuation;
@@ -113,9 +110,6 @@ public final class CacheRepository {
         switch (step.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                if (newFactory != null) {
-                    factory = (PageSourceFactory) newFactory;
-                }
                 pages.clear();
                 step.savedContext = loadState;
                 step.label = 1;

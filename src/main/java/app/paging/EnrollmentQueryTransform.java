@@ -11,18 +11,24 @@ import store.IdResolver;
 /**
  * Keeps the enrollments of a page that the query's filters let through: the class, the role, the
  * person, active ones only unless q.flag, and those running on the date (by the SQL's rule).
- * Variant 0 filters the school's listing; 2 the database's, whose SQL has applied the same.
+ * Variant 0 filters the school's listing; 2 gives the database's rows as they come, its SQL having
+ * applied the same.
  */
 public final class EnrollmentQueryTransform implements UnaryFunction {
     private static final IdResolver RESOLVER = new IdResolver();
     private final EnrollmentQuery query;
+    private final int variant;
 
     public EnrollmentQueryTransform(EnrollmentQuery query, int variant) {
         this.query = query;
+        this.variant = variant;
     }
 
     @Override
     public Object invoke(Object rows) {
+        if (variant == 2) {
+            return rows;
+        }
         EnrollmentQuery q = query;
         boolean includeInactive = q.q.flag != null && q.q.flag;
         long day = q.date != null ? TimeHelper.toMillis(q.date) : 0L;

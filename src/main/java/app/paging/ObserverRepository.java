@@ -50,7 +50,6 @@ public final class ObserverRepository {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        last = (List<?>) result;
         return result;
     }
 
