@@ -12,9 +12,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -28,6 +30,9 @@ import kotlin.coroutines.ContinuationInterceptor
 @RunWith(RobolectricTestRunner::class)
 class CoroutineTaskTest {
     private val db = UstadCacheDb(RuntimeEnvironment.getApplication(), "cache")
+
+    @After
+    fun close() = db.close()
 
     private fun rows(sql: String): List<String> = runBlocking {
         db.useWriterConnection { connection ->
@@ -61,6 +66,13 @@ class CoroutineTaskTest {
             listOf("recent=z", "recent=x", "saved=k"),
             rows("SELECT coList, coKey FROM CacheOrder ORDER BY coList, coPosition")
         )
+    }
+
+    @Test
+    fun whatTheBlockSendsReachesTheCollectorInOrder() = runBlocking {
+        val collected = ArrayList<Any?>()
+        CoroutineTask(FlowCollector<Any?> { collected.add(it) }) { channel -> (1..3).forEach { channel.send(it) } }(this)
+        assertEquals(listOf(1, 2, 3), collected)
     }
 
     @Test

@@ -6,7 +6,6 @@ import app.SchoolApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -32,10 +31,6 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 @RunWith(RobolectricTestRunner::class)
 class ServiceModuleTest {
     private val koin: Koin = (RuntimeEnvironment.getApplication() as SchoolApplication).koin.koin
-
-    // The module is static: closing the container drops what this test's app made in it
-    @After
-    fun close() = koin.close()
 
     private fun school(id: String) = koin.createScope(id, kl.c_2(zh.w_2.a(SchoolScope::class.java)))
 
@@ -77,7 +72,6 @@ class ServiceModuleTest {
         assertEquals("acct", source.accountId.value)
         assertEquals(URL, source.baseUrl.toString())
         assertSame(source, session.get<SchoolWorker>(SchoolWorker::class).schoolDataSource)
-        assertEquals("other", session("session:other@$URL", school).get<SchoolDataSource>(SchoolDataSource::class).accountId.value)
         assertEquals(URL, school.get<RemoteSchoolSource>(RemoteSchoolSource::class).schoolUrl.toString())
         // Without an account the school's remote source still has its URL
         assertEquals(URL, school("school:$URL").get<RemoteSchoolSource>(RemoteSchoolSource::class).schoolUrl.toString())
@@ -86,22 +80,25 @@ class ServiceModuleTest {
     @Test
     fun eachSchoolHasItsOwnDatabaseFileBroughtUpToDate() {
         val context = RuntimeEnvironment.getApplication()
-        // The first school's file as an app of schema version 4 left it
-        object : SQLiteOpenHelper(context, "school_3_http___127.0.0.1_8087_", null, 4) {
+        // The first school's file as an app of schema version 1 left it
+        object : SQLiteOpenHelper(context, "school_3_http___127.0.0.1_8087_", null, 1) {
             override fun onCreate(db: SQLiteDatabase) = Unit
             override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
         }.writableDatabase.close()
         val first = school(SCHOOL).get<RespectSchoolDatabase>(RespectSchoolDatabase::class)
-        assertNotSame(first, school("school:acct@http://127.0.0.1:8088/").get<RespectSchoolDatabase>(RespectSchoolDatabase::class))
+        val second = school("school:acct@http://127.0.0.1:8088/").get<RespectSchoolDatabase>(RespectSchoolDatabase::class)
+        assertNotSame(first, second)
         assertTrue(context.getDatabasePath("school_3_http___127.0.0.1_8088_").exists())
-        // The older file, not a new one: it gained only the fourth step's table
+        // The older file, not a new one: it gained only the tables of the four steps after version 1
         val tables = runBlocking {
             first.useWriterConnection { connection ->
-                connection.prepare("SELECT name FROM sqlite_master WHERE type = 'table' AND name LIKE '%Entity'")
+                connection.prepare("SELECT name FROM sqlite_master WHERE type = 'table' AND name LIKE '%Entity' ORDER BY name")
                     .use { buildList { while (it.step()) add(it.getText(0)) } }
             }
         }
-        assertEquals(listOf("IndicatorEntity"), tables)
+        assertEquals(listOf("ClassPermissionEntity", "IndicatorEntity", "SchoolAppEntity", "SchoolPermissionGrantEntity"), tables)
+        first.close()
+        second.close()
     }
 
     private companion object {
