@@ -4,7 +4,7 @@ import lazy.LazyValue;
 
 import lazyinit.Lazies;
 
-import localization.StringEntry;
+import resources.StringResourceRef;
 
 /**
  * Lazily initialised string resources of the shared string table.
@@ -212,26 +212,26 @@ public abstract class ResourceStrings {
     }
 
     /**
-     * The cast relies on AssignmentResourceFactory returning a StringEntry for index 2; the
+     * The cast relies on AssignmentResourceFactory returning a StringResourceRef for index 2; the
      * first call runs that factory, later calls reuse the stored value as far as the lazy value
      * caches it.
      */
-    public static final StringEntry getAssignmentString2() {
-        return (StringEntry) assignmentString2.getValue();
+    public static final StringResourceRef getAssignmentString2() {
+        return (StringResourceRef) assignmentString2.getValue();
     }
 
     /**
      * Reads the lazy for BasicResourceFactory index 10, running it on first access; the cast fails
      * with ClassCastException if that factory yields any other type.
      */
-    public static final StringEntry getBasicString10() {
-        return (StringEntry) basicString10.getValue();
+    public static final StringResourceRef getBasicString10() {
+        return (StringResourceRef) basicString10.getValue();
     }
 
     /**
      * Same pattern for BasicResourceFactory index 25.
      */
-    public static final StringEntry getBasicString25() {
-        return (StringEntry) basicString25.getValue();
+    public static final StringResourceRef getBasicString25() {
+        return (StringResourceRef) basicString25.getValue();
     }
 }
