@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CoreConfigurationBuilder {
-    public StringFormat reportFormat = StringFormat.KEY_VALUE_LIST;
+    public StringFormat reportFormat;
     public final List<Object> pluginConfigurations = new ArrayList<>();
 
     public void setReportFormat(StringFormat format) {

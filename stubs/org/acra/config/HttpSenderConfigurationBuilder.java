@@ -7,7 +7,7 @@ public final class HttpSenderConfigurationBuilder {
     public String uri;
     public String basicAuthLogin;
     public String basicAuthPassword;
-    public HttpSender.Method httpMethod = HttpSender.Method.POST;
+    public HttpSender.Method httpMethod;
 
     public void setUri(String uri) {
         this.uri = uri;

@@ -2,6 +2,5 @@
 package org.acra.data;
 
 public enum StringFormat {
-    KEY_VALUE_LIST,
     JSON
 }

@@ -3,7 +3,6 @@ package org.acra.sender;
 
 public final class HttpSender {
     public enum Method {
-        POST,
-        PUT
+        POST
     }
 }
