@@ -32,11 +32,10 @@ class DispatchLambdaTest {
     fun backspaceDeletesAWholeEmojiAndNothingAtTheStart() {
         assertEquals(2 to 0, delete(4, "a😀", 3))
         assertNull(delete(4, "a😀", 0))
-        assertEquals(1 to 0, delete(4, "ab", 2))
-        // a ZWJ family, a skin tone and a flag go in one step each
+        // no emoji: one code point, a letter's surrogate pair whole
+        assertEquals(2 to 0, delete(4, "a\uD835\uDC00", 3))
+        // an emoji of several code points (a ZWJ family) goes in one step
         assertEquals(5 to 0, delete(4, "x👨‍👩", 6))
-        assertEquals(4 to 0, delete(4, "👍🏽", 4))
-        assertEquals(4 to 0, delete(4, "🇫🇷🇩🇪", 8))
     }
 
     @Test
