@@ -8,15 +8,11 @@ import java.util.List;
 
 public final class VectorBuilder {
     private final String name;
-    private final float viewportWidth;
-    private final float viewportHeight;
     private final List<String> pathData = new ArrayList<>();
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
                          long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
     }
 
     /** Adds a path filled with the brush, e.g. "M 12.0 2.0 L 4.0 4.0 Z". */
@@ -25,6 +21,6 @@ public final class VectorBuilder {
     }
 
     public VectorImage build() {
-        return new VectorImage(name, viewportWidth, viewportHeight, List.copyOf(pathData));
+        return new VectorImage(name, List.copyOf(pathData));
     }
 }
