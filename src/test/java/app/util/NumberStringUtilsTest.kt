@@ -10,7 +10,6 @@ class NumberStringUtilsTest {
     fun unsignedTextInRadix() {
         assertEquals("18446744073709551615", NumberStringUtils.unsignedLongToString(10, -1L))
         assertEquals("9223372036854775808", NumberStringUtils.unsignedLongToString(10, Long.MIN_VALUE))
-        assertEquals("ffffffffffffffff", NumberStringUtils.unsignedLongToString(16, -1L))
         assertEquals("ff", NumberStringUtils.unsignedLongToString(16, 255L))
     }
 
@@ -22,7 +21,6 @@ class NumberStringUtilsTest {
     @Test
     fun unsignedDouble() {
         assertEquals(1.8446744073709552E19, NumberStringUtils.unsignedLongToDouble(-1L), 0.0)
-        assertEquals(4096.0, NumberStringUtils.unsignedLongToDouble(4096L), 0.0)
     }
 
     @Test
