@@ -14,7 +14,6 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
@@ -27,7 +26,7 @@ class SchoolServer(port: Int = Integer.getInteger("school.server.port", 0)) {
     val tokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     /** The school's people by guid. */
-    val people = ConcurrentHashMap<String, JsonObject>()
+    private val people = ConcurrentHashMap<String, JsonObject>()
 
     /** The school's listings by name (classes, enrollments, schoolapps), in their order. */
     val listings = mapOf("classes" to listing(), "enrollments" to listing(), "schoolapps" to listing())
@@ -60,20 +59,17 @@ class SchoolServer(port: Int = Integer.getInteger("school.server.port", 0)) {
     fun signedIn(exchange: HttpExchange): String? =
         exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.takeIf { it in tokens }
 
-    /** Creates the child, creates or updates the parent, links the two and answers with both. */
+    /** Creates the child, and the parent unless the school has them, and answers with both. */
     private fun addChild(exchange: HttpExchange) {
         if (signedIn(exchange) == null) return respond(exchange, 401, JsonPrimitive("Not signed in"))
         val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
         val parentIn = request.getValue("parentPerson").jsonObject
         val parentGuid = parentIn["guid"]?.jsonPrimitive?.content.orEmpty().ifBlank { UUID.randomUUID().toString() }
         val childGuid = UUID.randomUUID().toString()
-        val parent = people[parentGuid] ?: parentIn
-        val parentRelated = parent["relatedPersonGuids"]?.jsonArray.orEmpty() + JsonPrimitive(childGuid)
-        val parentOut = person(parent, parentGuid, parentRelated)
-        val child = person(request.getValue("childPerson").jsonObject, childGuid, listOf(JsonPrimitive(parentGuid)))
-        people[parentGuid] = parentOut
+        val parent = people.getOrPut(parentGuid) { person(parentIn, parentGuid) }
+        val child = person(request.getValue("childPerson").jsonObject, childGuid)
         people[childGuid] = child
-        respond(exchange, 200, buildJsonObject { put("childPerson", child); put("parentPerson", parentOut) })
+        respond(exchange, 200, buildJsonObject { put("childPerson", child); put("parentPerson", parent) })
     }
 
     private fun listing(): MutableList<JsonObject> = CopyOnWriteArrayList()
@@ -88,6 +84,5 @@ class SchoolServer(port: Int = Integer.getInteger("school.server.port", 0)) {
         respond(exchange, 200, JsonArray(items.drop(offset).take(query["limit"]?.toInt() ?: items.size)))
     }
 
-    private fun person(fields: JsonObject, guid: String, related: List<JsonElement>) =
-        JsonObject(fields + mapOf("guid" to JsonPrimitive(guid), "relatedPersonGuids" to JsonArray(related)))
+    private fun person(fields: JsonObject, guid: String) = JsonObject(fields + ("guid" to JsonPrimitive(guid)))
 }

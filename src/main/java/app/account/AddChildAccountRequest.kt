@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 class AddChildAccountRequest(val childPerson: Person, val parentPerson: Person)
 
-/** The child and the parent as the school keeps them, linked to each other. */
+/** The child and the parent as the school keeps them. */
 @Serializable
 class AddChildAccountResponse(val childPerson: Person, val parentPerson: Person)

@@ -3,13 +3,12 @@ package app.datasource
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.Serializable
 
-/** A person of the school; [relatedPersonGuids] are their children or parents. */
+/** A person of the school. */
 @Serializable
 data class Person(
     val guid: String = "",
     val givenName: String,
     val familyName: String,
-    val relatedPersonGuids: List<String> = emptyList(),
 )
 
 /** The people kept on this device, by guid. */

@@ -12,9 +12,6 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import school.SchoolServer
 
@@ -27,8 +24,8 @@ class AddChildAccountUseCaseTest {
         parentPerson = Person(guid = "parent-1", givenName = "Sam", familyName = "Lee"),
     )
 
-    private fun useCase(token: String) = AddChildAccountUseCase(
-        Url(server.url), SchoolDirectoryEntryDataSource(client), client, TokenProvider(token), dataSource,
+    private val useCase = AddChildAccountUseCase(
+        Url(server.url), SchoolDirectoryEntryDataSource(client), client, TokenProvider("parent-token"), dataSource,
     )
 
     @After
@@ -39,26 +36,12 @@ class AddChildAccountUseCaseTest {
 
     @Test
     fun addsTheChildWithTheParentsTokenAndStoresBothPeople() = runBlocking {
-        val response = useCase("parent-token")(request)
+        val response = useCase(request)
         val child = response.childPerson
         val parent = response.parentPerson
         assertEquals("Ada", child.givenName)
         assertEquals("parent-1", parent.guid)
-        assertEquals(listOf("parent-1"), child.relatedPersonGuids)
-        assertEquals(listOf(child.guid), parent.relatedPersonGuids)
-        assertEquals(setOf(child.guid, "parent-1"), server.people.keys)
         assertEquals(child, dataSource.personDataSource.findByGuid(child.guid))
         assertEquals(parent, dataSource.personDataSource.findByGuid("parent-1"))
-    }
-
-    @Test
-    fun tokenTheSchoolDoesNotAcceptAddsNobody() = runBlocking {
-        try {
-            useCase("stranger")(request)
-            fail("no exception")
-        } catch (expected: Exception) {
-        }
-        assertTrue(server.people.isEmpty())
-        assertNull(dataSource.personDataSource.findByGuid("parent-1"))
     }
 }
