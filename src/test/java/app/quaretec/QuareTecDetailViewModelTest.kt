@@ -48,7 +48,6 @@ class QuareTecDetailViewModelTest {
     fun stop() {
         viewModel.clear()
         server.stop()
-        koin.close()
     }
 
     private fun state() = viewModel.mutableState.value as QuareTecDetailUiState

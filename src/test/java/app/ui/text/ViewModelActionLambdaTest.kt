@@ -92,7 +92,6 @@ class ViewModelActionLambdaTest {
         val state = viewModel.stateFlow.value as SearchUiState
         assertEquals("fraction", state.filter.text)
         assertEquals(listOf("Fractions", "Fraction walls"), state.results)
-        koin.close()
     }
 
     @Test
