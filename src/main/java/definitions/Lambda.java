@@ -70,7 +70,7 @@ public final class Lambda implements yh.Function2 {
                 return new persist.PersistentPreferences();
             case 20:
                 Scope scope20 = (Scope) receiver;
-                return new UstadCacheDb(ContextUtils.getContext(scope20), "ustad_cache");
+                return new UstadCacheDb(ContextUtils.getContext(scope20), "cache");
             case 21:
                 return new work.WorkConfig();
             case 22:

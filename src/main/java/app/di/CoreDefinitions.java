@@ -40,7 +40,7 @@ public final class CoreDefinitions implements yh.Function2 {
                 return new registry.ClientRegistry();
             case 9:
                 Scope scope9 = (Scope) receiver;
-                return new RespectAppDatabase(ContextUtils.getContext(scope9), "respect_app");
+                return new RespectAppDatabase(ContextUtils.getContext(scope9), "app");
             case 10:
                 return new offline.OfflineItemStore();
             case 11:
