@@ -29,11 +29,12 @@ public final class FeedViewModel extends BaseViewModel {
     // The source that the screen's results are returned to.
     public final String sourceId;
 
-    public FeedViewModel(u0_2 savedStateHandle, Lazy<RepositoryHolder> repository, List<Record> records) {
+    public FeedViewModel(u0_2 savedStateHandle, Lazy<RepositoryHolder> repository) {
         super(savedStateHandle);
         this.repository = repository;
         this.sourceId = savedStateHandle.get("sourceId");
-        this.stateFlow = StateHolders.create(new FeedUiState(records, "", -1));
+        // No records are loaded yet
+        this.stateFlow = StateHolders.create(new FeedUiState(Collections.emptyList(), "", -1));
     }
 
     /** Text actions: kind 7 searches the feed for the text, kind 6 opens the page it names; int action 0 dismisses the record at that index. */

@@ -1,5 +1,9 @@
 package app.di;
 
+import nl.Scope;
+
+import qo.RepositoryHolder;
+
 /**
  * Each instance is one factory body of the module's ExtraScreenDefinitions bindings, picked by index
  * in invoke; the receiver is the resolving Scope and params are the instance parameters.
@@ -68,8 +72,24 @@ public final class ExtraScreenDefinitions implements yh.Function2 {
                 return new chapter.ChapterViewModel();
             case 26:
                 return new content.ContentViewModel();
-            default:
+            case 27:
                 return new player.PlayerViewModel();
+            case 28:
+                return new mv.TitleViewModel(ScreenDefinitions.savedState(params));
+            case 29:
+                return new mu.ResultsViewModel(ScreenDefinitions.savedState(params), ScreenDefinitions.lazy((Scope) receiver, RepositoryHolder.class));
+            case 30:
+                return new nu.ListViewModel(ScreenDefinitions.savedState(params));
+            case 31:
+                return new ou.DetailViewModel(ScreenDefinitions.savedState(params));
+            case 32:
+                return new pv.EditViewModel(ScreenDefinitions.savedState(params));
+            case 33:
+                return new pu.FilterViewModel(ScreenDefinitions.savedState(params));
+            case 34:
+                return new qv.ReminderViewModel(ScreenDefinitions.savedState(params));
+            default:
+                return new qu.FeedViewModel(ScreenDefinitions.savedState(params), ScreenDefinitions.lazy((Scope) receiver, RepositoryHolder.class));
         }
     }
 }

@@ -2,7 +2,33 @@ package app.di;
 
 import androidx.lifecycle.u0_2;
 
+import app.accounts.AccountManager;
+
+import app.appstate.UnitArgs;
+
+import app.lang.LazyValue;
+
+import app.model.ProfileDefaults;
+
+import app.pinning.PinConfig;
+
+import app.quaretec.QuareTecDetailViewModel;
+
 import app.runtime.ClassReferences;
+
+import app.session.SessionDataSource;
+import app.session.SessionViewModel;
+import app.session.SettingsRepository;
+
+import app.util.LazyUtils;
+
+import kotlinx.serialization.json.Json;
+
+import nl.Scope;
+
+import qo.RepositoryHolder;
+
+import zh.Reflection;
 
 /**
  * Each instance is one factory body of the module's ScreenDefinitions bindings, picked by index
@@ -76,8 +102,19 @@ public final class ScreenDefinitions implements yh.Function2 {
                 return new login.LoginViewModel();
             case 28:
                 return new login.LoginOptionsViewModel();
-            default:
+            case 29:
                 return new invite.InviteViewModel();
+            case 30: {
+                Scope scope = (Scope) receiver;
+                return new SessionViewModel(savedState(params), lazy(scope, SessionDataSource.class), lazy(scope, SettingsRepository.class),
+                        lazy(scope, RepositoryHolder.class), (AccountManager) get(scope, AccountManager.class),
+                        (ProfileDefaults) get(scope, ProfileDefaults.class), (Json) get(scope, Json.class));
+            }
+            default: {
+                Scope scope = (Scope) receiver;
+                return new QuareTecDetailViewModel(savedState(params), (PinConfig) get(scope, PinConfig.class),
+                        (AccountManager) get(scope, AccountManager.class), (UnitArgs) get(scope, UnitArgs.class));
+            }
         }
     }
 
@@ -85,5 +122,15 @@ public final class ScreenDefinitions implements yh.Function2 {
     static u0_2 savedState(Object params) {
         u0_2 handle = ((jl.a_2) params).holder.getOrNull(ClassReferences.of(u0_2.class));
         return handle != null ? handle : new u0_2();
+    }
+
+    /** The binding of the type, from the scope that resolves the view model. */
+    static Object get(Scope scope, Class<?> type) {
+        return scope.c(Reflection.a(type), null);
+    }
+
+    /** The binding of the type, resolved from that scope on its first read. */
+    static <T> LazyValue<T> lazy(Scope scope, Class<T> type) {
+        return LazyUtils.lazy(() -> type.cast(get(scope, type)));
     }
 }

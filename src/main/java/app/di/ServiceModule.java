@@ -146,6 +146,17 @@ public abstract class ServiceModule {
         module.a(new fl.a_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(term.TermViewModel.class), null, new ExtraScreenDefinitions(20), factory)));
         module.a(new fl.a_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(teacher.TeacherViewModel.class), null, new ExtraScreenDefinitions(21), factory)));
         module.a(new fl.a_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(teacher.TeacherListViewModel.class), null, new ExtraScreenDefinitions(22), factory)));
+        // The screens whose services stand in an account's scopes: resolved from its session scope
+        module.a(new fl.a_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.session.SessionViewModel.class), null, new ScreenDefinitions(30), factory)));
+        module.a(new fl.a_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.quaretec.QuareTecDetailViewModel.class), null, new ScreenDefinitions(31), factory)));
+        module.a(new fl.a_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(mv.TitleViewModel.class), null, new ExtraScreenDefinitions(28), factory)));
+        module.a(new fl.a_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(mu.ResultsViewModel.class), null, new ExtraScreenDefinitions(29), factory)));
+        module.a(new fl.a_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(nu.ListViewModel.class), null, new ExtraScreenDefinitions(30), factory)));
+        module.a(new fl.a_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(ou.DetailViewModel.class), null, new ExtraScreenDefinitions(31), factory)));
+        module.a(new fl.a_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(pv.EditViewModel.class), null, new ExtraScreenDefinitions(32), factory)));
+        module.a(new fl.a_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(pu.FilterViewModel.class), null, new ExtraScreenDefinitions(33), factory)));
+        module.a(new fl.a_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(qv.ReminderViewModel.class), null, new ExtraScreenDefinitions(34), factory)));
+        module.a(new fl.a_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(qu.FeedViewModel.class), null, new ExtraScreenDefinitions(35), factory)));
 
         // From here on, root singletons are listed again after the view models. Their position in
         // this method does not group them in any way beyond the qualifier and kind they pass.
@@ -241,6 +252,11 @@ public abstract class ServiceModule {
         module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(permissions.PermissionChecker.class), null, new SupportDefinitions(11), scoped)));
         module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(outbox.OutboxService.class), null, new SupportDefinitions(12), scoped)));
         module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(batch.BatchProcessor.class), null, new SupportDefinitions(13), scoped)));
+        // The school's data on this device and its API, by the school's database and URL
+        module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(app.datasource.AppDataSource.class), null, new SupportDefinitions(41), scoped)));
+        module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(stores.SchoolAppStore.class), null, new SupportDefinitions(42), scoped)));
+        module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(app.session.SessionDataSource.class), null, new SupportDefinitions(43), scoped)));
+        module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(app.session.SettingsRepository.class), null, new SupportDefinitions(44), scoped)));
         // module.d is taken as a raw AbstractCollection, so add accepts any object without a type
         // check. Only the kl.c_2 scope qualifiers are added here. The same reference is reused
         // below for the session scope.
@@ -277,6 +293,15 @@ public abstract class ServiceModule {
         module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(school.SchoolDataSource.class), null, new ServiceDefinitions(17), scoped)));
         module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(worker.SchoolWorker.class), null, new ServiceDefinitions(28), scoped)));
         module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(views.ViewHistory.class), null, new SupportDefinitions(9), scoped)));
+        // What works for the signed-in account: its token and person, at its school
+        module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(app.auth.TokenProvider.class), null, new SupportDefinitions(45), scoped)));
+        module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(scope.Scope.class), null, new SupportDefinitions(46), scoped)));
+        module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(app.paging.PagingRepository.class), null, new SupportDefinitions(47), scoped)));
+        module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(app.paging.EnrollmentRepository.class), null, new SupportDefinitions(48), scoped)));
+        module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(app.paging.SchoolAppRepository.class), null, new SupportDefinitions(49), scoped)));
+        module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(stores.ClassStore.class), null, new SupportDefinitions(50), scoped)));
+        module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(stores.EnrollmentStore.class), null, new SupportDefinitions(51), scoped)));
+        module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(app.account.AddChildAccountUseCase.class), null, new SupportDefinitions(52), scoped)));
         // Adds the session scope after its bindings, in the same order as the school scope. After
         // this line module.d holds both scope qualifiers, school first.
         scopes.add(sessionScope);
@@ -301,5 +326,14 @@ public abstract class ServiceModule {
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.accounts.AccountManager.class), null, new SupportDefinitions(30), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.scoping.ScopeService.class), null, new SupportDefinitions(31), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.services.DependencyService.class), null, new SupportDefinitions(32), singleton)));
+        // The services that the screens and the account's repositories take, built once
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(io.ktor.client.HttpClient.class), null, new SupportDefinitions(33), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(kotlinx.serialization.json.Json.class), null, new SupportDefinitions(34), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(qo.RepositoryHolder.class), null, new SupportDefinitions(35), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.model.ProfileDefaults.class), null, new SupportDefinitions(36), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.pinning.PinConfig.class), null, new SupportDefinitions(37), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.appstate.UnitArgs.class), null, new SupportDefinitions(38), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(store.IdResolver.class), null, new SupportDefinitions(39), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.directory.SchoolDirectoryEntryDataSource.class), null, new SupportDefinitions(40), singleton)));
     }
 }

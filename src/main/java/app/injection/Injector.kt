@@ -5,6 +5,6 @@ import org.koin.core.scope.Scope
 import kotlin.reflect.KClass
 
 /** Looks up what the DI container binds, in one of its scopes. */
-class Injector(private val scope: Scope) {
+class Injector(val scope: Scope) {
     fun get(type: KClass<*>, qualifier: Qualifier?): Any = scope.get(type, qualifier, null)
 }

@@ -2,7 +2,12 @@ package app.di
 
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.u0_2
 import app.SchoolApplication
+import app.accounts.AccountManager
+import app.accounts.ActiveAccount
+import app.datasource.Person
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -15,6 +20,7 @@ import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.Kind
+import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -48,19 +54,23 @@ class ServiceModuleTest {
 
     @Test
     fun everyBindingResolvesInItsScopeAsItsKind() {
-        val school = school(SCHOOL)
+        // The account in use opens its school and session scopes; screens resolve from the session.
+        koin.get<AccountManager>(AccountManager::class).setActiveAccount(ActiveAccount("acct", Person("p1", "Ada", "Lee"), null, URL, "token"))
+        val session = koin.getScope(SESSION)
         val scopes = mapOf(
-            school.scopeQualifier.value to school,
-            "session.SessionScope" to session(SESSION, school),
-            koin.scopeRegistry.rootScope.scopeQualifier.value to koin.scopeRegistry.rootScope
+            "school.SchoolScope" to koin.getScope(SCHOOL),
+            "session.SessionScope" to session,
+            koin.scopeRegistry.rootScope.scopeQualifier.value to session
         )
+        val route = u0_2(mapOf("url" to "${URL}lessons/1"))
         for (factory in ServiceModule.module.koinModule.mappings.values) {
             val definition = factory.beanDefinition
             val scope = scopes.getValue(definition.scopeQualifier.value)
-            val first = scope.get<Any>(definition.primaryType, definition.qualifier)
+            val first = scope.get<Any>(definition.primaryType, definition.qualifier) { parametersOf(route) }
             assertTrue("$definition gave ${first.javaClass}", definition.primaryType.isInstance(first))
-            val second = scope.get<Any>(definition.primaryType, definition.qualifier)
+            val second = scope.get<Any>(definition.primaryType, definition.qualifier) { parametersOf(route) }
             if (definition.kind == Kind.Factory) assertNotSame(first, second) else assertSame(first, second)
+            listOf(first, second).forEach { (it as? ViewModel)?.clear() }
         }
     }
 

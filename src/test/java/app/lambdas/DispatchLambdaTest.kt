@@ -7,6 +7,10 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import app.SchoolApplication
+import app.model.ProfileDefaults
+import app.session.Chat
+import kotlinx.serialization.json.Json
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.config.HttpSenderConfigurationBuilder
 import org.acra.data.StringFormat
@@ -82,11 +86,16 @@ class DispatchLambdaTest {
         val semantics = SemanticsConfiguration()
         DispatchLambda(12).invoke(semantics)
         assertEquals(Unit, semantics.properties[p4.u_2.A])
-        val json = mj.i()
-        json.a = true
-        DispatchLambda(17).invoke(json)
-        assertEquals(false to true, json.a to json.c)
         assertEquals("key", DispatchLambda(0).invoke(cs.t_2(cs.t_2.Input(cs.t_2.Text("key")))))
+    }
+
+    /** The app's Json, which the container builds with DispatchLambda 17: unknown keys are passed over, defaults not written. */
+    @Test
+    fun containersJsonTakesTheAppsSettings() {
+        val json = (RuntimeEnvironment.getApplication() as SchoolApplication).koin.koin.get<Json>(Json::class)
+        val chat = json.decodeFromString(Chat.serializer(), """{"id":"c1","title":"Biology","room":"Lab 2","teacher":"Ms Yilmaz"}""")
+        assertEquals(Chat("c1", "Biology"), chat)
+        assertEquals("""{"kind":"tutor"}""", json.encodeToString(ProfileDefaults.serializer(), ProfileDefaults("tutor")))
     }
 
     @Test

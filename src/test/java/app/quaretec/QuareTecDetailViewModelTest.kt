@@ -5,10 +5,8 @@ import app.SchoolApplication
 import app.accounts.AccountManager
 import app.accounts.ActiveAccount
 import app.appstate.AppUiState
-import app.appstate.UnitArgs
 import app.datasource.Person
 import app.model.RoleInfo
-import app.pinning.PinConfig
 import app.pinning.PinState
 import app.pinning.PinStatus
 import app.scoping.ScopeService
@@ -23,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import school.SchoolServer
@@ -39,10 +38,12 @@ class QuareTecDetailViewModelTest {
     }
     private val koin = (RuntimeEnvironment.getApplication() as SchoolApplication).koin.koin
     private val accounts = koin.get<AccountManager>(AccountManager::class)
-    private val viewModel = QuareTecDetailViewModel(
-        u0_2(mapOf("url" to "${server.url}lessons/fractions", "extras" to """{"from":"assignment"}""")),
-        PinConfig(), accounts, UnitArgs()
-    )
+    private val person = Person("p1", "Ada", "Lee")
+    private fun account(role: RoleInfo) = ActiveAccount("a1", person, role, server.url, "token")
+    private val viewModel = accounts.apply { setActiveAccount(account(RoleInfo.STUDENT)) }.injector.scope
+        .get<QuareTecDetailViewModel>(QuareTecDetailViewModel::class) {
+            parametersOf(u0_2(mapOf("url" to "${server.url}lessons/fractions", "extras" to """{"from":"assignment"}""")))
+        }
 
     @After
     fun stop() {
@@ -66,11 +67,10 @@ class QuareTecDetailViewModelTest {
 
     @Test
     fun teacherSeesTheAssignButtonAndStudentDoesNot() {
-        val person = Person("p1", "Ada", "Lee")
         assertFalse(state().showAssignButton)
-        accounts.setActiveAccount(ActiveAccount("a1", person, RoleInfo.TEACHER))
+        accounts.setActiveAccount(account(RoleInfo.TEACHER))
         assertEquals(true, await({ state().showAssignButton }) { it })
-        accounts.setActiveAccount(ActiveAccount("a1", person, RoleInfo.STUDENT))
+        accounts.setActiveAccount(account(RoleInfo.STUDENT))
         assertEquals(false, await({ state().showAssignButton }) { !it })
     }
 

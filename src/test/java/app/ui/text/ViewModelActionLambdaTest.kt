@@ -34,12 +34,18 @@ import yt.TextResource
 
 @RunWith(RobolectricTestRunner::class)
 class ViewModelActionLambdaTest {
+    private val koin = (RuntimeEnvironment.getApplication() as SchoolApplication).koin.koin
+
+    /** The screen's view model as the app's container makes it, with the screen's saved state. */
+    private inline fun <reified T : Any> screen(vararg state: Pair<String, Any?>): T =
+        koin.get(T::class, null) { parametersOf(u0_2(mapOf(*state))) }
+
     private fun action(receiver: Any, case: Int) =
         ViewModelActionLambda(1, receiver, receiver.javaClass, "on$case", "on$case(Ljava/lang/Object;)V", 0, 0, case)
 
     @Test
     fun titleEditChangesOnlyTheTitleText() {
-        val viewModel = TitleViewModel(u0_2())
+        val viewModel = screen<TitleViewModel>()
         val primary = TextResource("Lesson")
         viewModel.stateFlow.value = TitleUiState(true, primary, null, "Old", null, "About fractions")
         action(viewModel, 0)("New")
@@ -52,7 +58,7 @@ class ViewModelActionLambdaTest {
 
     @Test
     fun editedEntryGoesAheadAndKeepsOnlyTheErrorsOfUnchangedFields() {
-        val viewModel = EditViewModel(u0_2())
+        val viewModel = screen<EditViewModel>()
         val titleError = TextResource("Title needed")
         val positionError = TextResource("Bad position")
         val current = Entry("e1", title = "", position = -1)
@@ -69,7 +75,7 @@ class ViewModelActionLambdaTest {
 
     @Test
     fun reminderIsSnoozedFifteenMinutesOrDoneNow() {
-        val viewModel = ReminderViewModel(u0_2())
+        val viewModel = screen<ReminderViewModel>()
         val start = ji.Clock.SYSTEM.now()
         viewModel.uiState.value = ReminderUiState(Holder(Reminder(start, "Homework", null)), null)
         action(viewModel, 18)(false)
@@ -83,10 +89,7 @@ class ViewModelActionLambdaTest {
 
     @Test
     fun searchTextIsStoredThenSearched() {
-        // The search screen's view model as the app's container makes it, with the screen's saved state
-        val koin = (RuntimeEnvironment.getApplication() as SchoolApplication).koin.koin
-        val items = listOf("Fractions", "Decimals", "Fraction walls")
-        val viewModel: SearchViewModel = koin.get(search.SearchViewModel::class, null) { parametersOf(u0_2(mapOf("items" to items))) }
+        val viewModel: SearchViewModel = screen<search.SearchViewModel>("items" to listOf("Fractions", "Decimals", "Fraction walls"))
         val onChanged = (viewModel.stateFlow.value as SearchUiState).filter.onChanged
         onChanged("fraction")
         val state = viewModel.stateFlow.value as SearchUiState
@@ -96,7 +99,7 @@ class ViewModelActionLambdaTest {
 
     @Test
     fun choosingAFeedRecordOpensTheResultScreenWithItsKey() = runBlocking {
-        val viewModel = FeedViewModel(u0_2(mapOf("sourceId" to "unit-7")), app.util.LazyUtils.lazy { error("not used") }, emptyList())
+        val viewModel = screen<FeedViewModel>("sourceId" to "unit-7")
         val event = async(start = CoroutineStart.UNDISPATCHED) { viewModel.events.first() }
         action(viewModel, 25)(3)
         assertEquals(3, (viewModel.stateFlow.value as FeedUiState).selectedIndex)
