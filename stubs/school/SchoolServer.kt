@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
@@ -59,15 +60,21 @@ class SchoolServer(port: Int = Integer.getInteger("school.server.port", 0)) {
     fun signedIn(exchange: HttpExchange): String? =
         exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.takeIf { it in tokens }
 
-    /** Creates the child, and the parent unless the school has them, and answers with both. */
+    /**
+     * Creates the child (role 4, student), and the parent (role 5) unless the school has them, relates
+     * the parent to the child, and answers with both.
+     */
     private fun addChild(exchange: HttpExchange) {
         if (signedIn(exchange) == null) return respond(exchange, 401, JsonPrimitive("Not signed in"))
         val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
         val parentIn = request.getValue("parentPerson").jsonObject
         val parentGuid = parentIn["guid"]?.jsonPrimitive?.content.orEmpty().ifBlank { UUID.randomUUID().toString() }
         val childGuid = UUID.randomUUID().toString()
-        val parent = people.getOrPut(parentGuid) { person(parentIn, parentGuid) }
-        val child = person(request.getValue("childPerson").jsonObject, childGuid)
+        val known = people[parentGuid]
+        val children = known?.get("relatedPersonGuids")?.jsonArray.orEmpty() + JsonPrimitive(childGuid)
+        val parent = person(known ?: parentIn, parentGuid, 5, children)
+        val child = person(request.getValue("childPerson").jsonObject, childGuid, 4, emptyList())
+        people[parentGuid] = parent
         people[childGuid] = child
         respond(exchange, 200, buildJsonObject { put("childPerson", child); put("parentPerson", parent) })
     }
@@ -84,5 +91,7 @@ class SchoolServer(port: Int = Integer.getInteger("school.server.port", 0)) {
         respond(exchange, 200, JsonArray(items.drop(offset).take(query["limit"]?.toInt() ?: items.size)))
     }
 
-    private fun person(fields: JsonObject, guid: String) = JsonObject(fields + ("guid" to JsonPrimitive(guid)))
+    private fun person(fields: JsonObject, guid: String, role: Int, related: List<JsonElement>) = JsonObject(
+        fields + mapOf("guid" to JsonPrimitive(guid), "roles" to JsonArray(listOf(JsonPrimitive(role))), "relatedPersonGuids" to JsonArray(related))
+    )
 }

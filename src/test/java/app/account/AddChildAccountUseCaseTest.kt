@@ -1,47 +1,80 @@
 package app.account
 
+import app.SchoolApplication
 import app.auth.TokenProvider
 import app.datasource.AppDataSource
 import app.datasource.Person
 import app.directory.SchoolDirectoryEntryDataSource
+import app.paging.QueryFactory
+import app.paging.ids
+import app.paging.page
+import app.paging.scope
+import filter.QueryArgs
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
+import model.ClassRow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import query.ClassQuery
+import school.SchoolScope
 import school.SchoolServer
+import stores.ClassStore
+import world.respect.datalayer.db.RespectSchoolDatabase
 
+@RunWith(RobolectricTestRunner::class)
 class AddChildAccountUseCaseTest {
     private val server = SchoolServer().start().apply { tokens += "parent-token" }
     private val client = HttpClient(CIO) { install(ContentNegotiation) { json() } }
-    private val dataSource = AppDataSource()
+    private val koin = (RuntimeEnvironment.getApplication() as SchoolApplication).koin.koin
+    private val db = koin.createScope("school:parent@${server.url}", kl.c_2(zh.w_2.a(SchoolScope::class.java)))
+        .get<RespectSchoolDatabase>(RespectSchoolDatabase::class)
     private val request = AddChildAccountRequest(
         childPerson = Person(givenName = "Ada", familyName = "Lee"),
         parentPerson = Person(guid = "parent-1", givenName = "Sam", familyName = "Lee"),
     )
 
     private val useCase = AddChildAccountUseCase(
-        Url(server.url), SchoolDirectoryEntryDataSource(client), client, TokenProvider("parent-token"), dataSource,
+        Url(server.url), SchoolDirectoryEntryDataSource(client), client, TokenProvider("parent-token"), AppDataSource(db),
     )
 
     @After
     fun stop() {
         client.close()
         server.stop()
+        db.close()
+    }
+
+    /** Runs a statement with its values bound; a read gives its rows, each as its columns' text. */
+    private fun sql(text: String, vararg values: Long) = runBlocking {
+        db.useWriterConnection { connection ->
+            connection.prepare(text).use { statement ->
+                values.forEachIndexed { i, value -> statement.bindLong(i + 1, value) }
+                buildList { while (statement.step()) add(statement.getColumnNames().indices.map { statement.getText(it) }) }
+            }
+        }
     }
 
     @Test
-    fun addsTheChildWithTheParentsTokenAndStoresBothPeople() = runBlocking {
-        val response = useCase(request)
-        val child = response.childPerson
-        val parent = response.parentPerson
-        assertEquals("Ada", child.givenName)
-        assertEquals("parent-1", parent.guid)
-        assertEquals(child, dataSource.personDataSource.findByGuid(child.guid))
-        assertEquals(parent, dataSource.personDataSource.findByGuid("parent-1"))
+    fun addsTheChildAndKeepsBothPeopleSoTheParentListsTheChildsClasses() = runBlocking {
+        val child = useCase(request).childPerson
+        val (parentUid, childUid) = ids.resolveId("parent-1") to ids.resolveId(child.guid)
+        assertEquals(listOf(listOf("parent-1", "Sam"), listOf(child.guid, "Ada")), sql("SELECT pGuid, pGivenName FROM PersonEntity ORDER BY pGivenName DESC"))
+        assertEquals(listOf(listOf("5")), sql("SELECT prRoleEnum FROM PersonRoleEntity WHERE prPersonGuidHash = ?", parentUid))
+        assertEquals(listOf(listOf("4")), sql("SELECT prRoleEnum FROM PersonRoleEntity WHERE prPersonGuidHash = ?", childUid))
+        assertEquals(listOf(listOf("$childUid")), sql("SELECT prpOtherPersonUidNum FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?", parentUid))
+        // The child is enrolled (role 1) in Algebra, whose class permission lets role 1 see it.
+        sql("INSERT INTO ClassEntity (cGuidHash, cTitle, cStored) VALUES (?, 'Algebra', 1)", ids.resolveId("c-a"))
+        sql("INSERT INTO EnrollmentEntity (eUidNum, eClassUidNum, ePersonUidNum, eRole, eStatus) VALUES (1, ?, ?, 1, 1)", ids.resolveId("c-a"), childUid)
+        sql("INSERT INTO ClassPermissionEntity (cpeClassUidNum, cpeToEnrollmentRole, cpePermissions) VALUES (?, 1, 2)", ids.resolveId("c-a"))
+        val classes = QueryFactory(ClassStore(db, ids, scope(principal = "parent-1")), ClassQuery(QueryArgs(null, null, null)), 3).page().data
+        assertEquals(listOf("Algebra"), classes.map { (it as ClassRow).title })
     }
 }

@@ -8,11 +8,12 @@ import dao.EnrollmentDao
 import dao.SchoolAppDao
 
 /**
- * One school's database, in a file of its own. Holds the tables its queries read; the later
+ * One school's database, in a file of its own. Holds the tables its queries read and write; the later
  * versions' tables are kept here as statements so that SchoolMigrations adds the same.
  */
 class RespectSchoolDatabase(context: Context, name: String, migrations: List<Migration>) : RoomDatabase(
     context, name, 5, listOf(
+        "CREATE TABLE PersonEntity (pGuid TEXT PRIMARY KEY, pGivenName TEXT, pFamilyName TEXT)",
         "CREATE TABLE PersonRelatedPersonEntity (prpPersonUidNum INTEGER, prpOtherPersonUidNum INTEGER)",
         "CREATE TABLE PersonRoleEntity (prPersonGuidHash INTEGER, prRoleEnum INTEGER)",
         "CREATE TABLE EnrollmentEntity (eUidNum INTEGER PRIMARY KEY, eClassUidNum INTEGER, ePersonUidNum INTEGER, " +
