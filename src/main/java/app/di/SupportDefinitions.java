@@ -182,7 +182,7 @@ public final class SupportDefinitions implements yh.Function2 {
             case 40:
                 return new SchoolDirectoryEntryDataSource(client((Scope) receiver));
             case 41:
-                return new AppDataSource();
+                return new AppDataSource(database((Scope) receiver));
             case 42:
                 return new SchoolAppStore(database((Scope) receiver));
             case 43:

@@ -1,20 +1,13 @@
 package app.account
 
 import app.SchoolApplication
-import app.auth.TokenProvider
-import app.datasource.AppDataSource
+import app.accounts.AccountManager
+import app.accounts.ActiveAccount
 import app.datasource.Person
-import app.directory.SchoolDirectoryEntryDataSource
 import app.paging.QueryFactory
 import app.paging.ids
 import app.paging.page
-import app.paging.scope
 import filter.QueryArgs
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.http.Url
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import model.ClassRow
 import org.junit.After
@@ -24,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import query.ClassQuery
-import school.SchoolScope
 import school.SchoolServer
 import stores.ClassStore
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -32,22 +24,21 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 @RunWith(RobolectricTestRunner::class)
 class AddChildAccountUseCaseTest {
     private val server = SchoolServer().start().apply { tokens += "parent-token" }
-    private val client = HttpClient(CIO) { install(ContentNegotiation) { json() } }
     private val koin = (RuntimeEnvironment.getApplication() as SchoolApplication).koin.koin
-    private val db = koin.createScope("school:parent@${server.url}", kl.c_2(zh.w_2.a(SchoolScope::class.java)))
-        .get<RespectSchoolDatabase>(RespectSchoolDatabase::class)
+
+    /** The parent signed in at the school: the session scope of the account, linked to the school's. */
+    private val session = koin.get<AccountManager>(AccountManager::class).apply {
+        setActiveAccount(ActiveAccount("parent", Person("parent-1", "Sam", "Lee"), null, server.url, "parent-token"))
+    }.injector.scope
+    private val db = session.get<RespectSchoolDatabase>(RespectSchoolDatabase::class)
     private val request = AddChildAccountRequest(
         childPerson = Person(givenName = "Ada", familyName = "Lee"),
         parentPerson = Person(guid = "parent-1", givenName = "Sam", familyName = "Lee"),
     )
-
-    private val useCase = AddChildAccountUseCase(
-        Url(server.url), SchoolDirectoryEntryDataSource(client), client, TokenProvider("parent-token"), AppDataSource(db),
-    )
+    private val useCase = session.get<AddChildAccountUseCase>(AddChildAccountUseCase::class)
 
     @After
     fun stop() {
-        client.close()
         server.stop()
         db.close()
     }
@@ -74,7 +65,7 @@ class AddChildAccountUseCaseTest {
         sql("INSERT INTO ClassEntity (cGuidHash, cTitle, cStored) VALUES (?, 'Algebra', 1)", ids.resolveId("c-a"))
         sql("INSERT INTO EnrollmentEntity (eUidNum, eClassUidNum, ePersonUidNum, eRole, eStatus) VALUES (1, ?, ?, 1, 1)", ids.resolveId("c-a"), childUid)
         sql("INSERT INTO ClassPermissionEntity (cpeClassUidNum, cpeToEnrollmentRole, cpePermissions) VALUES (?, 1, 2)", ids.resolveId("c-a"))
-        val classes = QueryFactory(ClassStore(db, ids, scope(principal = "parent-1")), ClassQuery(QueryArgs(null, null, null)), 3).page().data
+        val classes = QueryFactory(session.get<ClassStore>(ClassStore::class), ClassQuery(QueryArgs(null, null, null)), 3).page().data
         assertEquals(listOf("Algebra"), classes.map { (it as ClassRow).title })
     }
 }
