@@ -87,7 +87,7 @@ object DefaultDateFormat {
     val lazyFormat = LazyUtils.lazy(ResourceProvider(17))
 }
 
-/** The shared time format (HH:mm), made once. */
+/** The shared time format (HH:mm:ss), made once. */
 object DefaultTimeFormat {
     @JvmField
     val lazyFormat = LazyUtils.lazy(ResourceProvider(20))

@@ -12,13 +12,13 @@ class FormatStep(private val kind: Int) : UnaryFunction {
         when (kind) {
             9 -> b.char('t')
             10 -> b.char('T')
-            // Seconds and their fraction are read when given; a time is written as HH:mm (kind 12).
-            11 -> with(b as DateTimeFormatBuilder.WithTime) {
+            // A time is written with its seconds (kind 12), and their fraction when not zero; kind 11 parses one without them.
+            11 -> {}
+            12 -> with(b as DateTimeFormatBuilder.WithTime) {
                 char(':')
                 second()
                 optional { char('.'); secondFraction(1, 9) }
             }
-            12 -> {}
             19, 21 -> b.chars("z")
             20 -> with(b as DateTimeFormatBuilder.WithUtcOffset) {
                 optional("Z") {

@@ -7,9 +7,9 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
-import org.acra.config.CoreConfigurationBuilder
 import org.acra.config.HttpSenderConfigurationBuilder
 import org.acra.data.StringFormat
+import org.acra.ktx.acraConfiguration
 import org.acra.sender.HttpSender
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -65,9 +65,9 @@ class DispatchLambdaTest {
     }
 
     @Test
-    fun crashReportsAreSentAsJsonByPost() {
-        val builder = CoreConfigurationBuilder()
-        DispatchLambda(18).invoke(builder)
+    fun theAppStartsCrashReportingToSendJsonByPost() {
+        // Robolectric has started app.SchoolApplication, which configures crash reporting
+        val builder = acraConfiguration!!
         assertEquals(StringFormat.JSON, builder.reportFormat)
         val sender = builder.pluginConfigurations.single() as HttpSenderConfigurationBuilder
         assertEquals(HttpSender.Method.POST, sender.httpMethod)

@@ -61,8 +61,8 @@ class ResourcesTest {
         val date = LocalDate(2026, 12, 12)
         assertEquals("2026-12-12", format(DefaultDateFormat.lazyFormat.value, date))
         assertEquals("20261212", format(ResourceProvider(18).create(), date))
-        assertEquals("09:05", format(DefaultTimeFormat.lazyFormat.value, LocalTime(9, 5, 30)))
-        assertEquals("2026-12-12T09:05", format(ResourceProvider(19).create(), LocalDateTime(2026, 12, 12, 9, 5)))
+        assertEquals("14:07:45", format(DefaultTimeFormat.lazyFormat.value, LocalTime(14, 7, 45)))
+        assertEquals("2027-03-09T14:07:45", format(ResourceProvider(19).create(), LocalDateTime(2027, 3, 9, 14, 7, 45)))
         assertEquals("2026-12", format(ResourceProvider(24).create(), YearMonth(2026, 12)))
     }
 

@@ -2,6 +2,7 @@ package app.ui.text
 
 import androidx.lifecycle.u0_2
 import app.SchoolApplication
+import app.util.ResourceUtils
 import fu.SearchUiState
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -27,6 +28,7 @@ import qv.ReminderUiState
 import qv.ReminderViewModel
 import rv.SearchViewModel
 import xq.Entry
+import xq.Label
 import xq.Reminder
 import xt.NavigationEvent
 import xt.OpenResult
@@ -79,6 +81,19 @@ class ViewModelActionLambdaTest {
         action(viewModel, 18)(true)
         val done = ((viewModel.uiState.value as ReminderUiState).reminder as Holder<*>).data as Reminder
         assertEquals(done.updatedAt, done.remindAt)
+    }
+
+    @Test
+    fun editAndReminderActionsRunOnScreensThatHaveLoadedNothingYet() {
+        val edit = EditViewModel(u0_2())
+        action(edit, 13)(Entry("e1", title = "Fractions"))
+        action(edit, 15)(Entry("e1"))
+        assertEquals(emptyList<Entry>(), (edit.stateFlow.value as EditUiState).entryList())
+        val reminder = ReminderViewModel(u0_2())
+        action(reminder, 18)(true)
+        action(reminder, 20)(Label("Due"))
+        assertNull(ResourceUtils.getDataOrNull((reminder.uiState.value as ReminderUiState).reminder))
+        assertEquals("", reminder.nameState.value)
     }
 
     @Test
