@@ -11,9 +11,9 @@ import app.SchoolApplication
 import app.model.ProfileDefaults
 import app.session.Chat
 import kotlinx.serialization.json.Json
-import org.acra.config.CoreConfigurationBuilder
 import org.acra.config.HttpSenderConfigurationBuilder
 import org.acra.data.StringFormat
+import org.acra.ktx.acraConfiguration
 import org.acra.sender.HttpSender
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -69,9 +69,9 @@ class DispatchLambdaTest {
     }
 
     @Test
-    fun crashReportsAreSentAsJsonByPost() {
-        val builder = CoreConfigurationBuilder()
-        DispatchLambda(18).invoke(builder)
+    fun theAppStartsCrashReportingToSendJsonByPost() {
+        // Robolectric has started app.SchoolApplication, which configures crash reporting
+        val builder = acraConfiguration!!
         assertEquals(StringFormat.JSON, builder.reportFormat)
         val sender = builder.pluginConfigurations.single() as HttpSenderConfigurationBuilder
         assertEquals(HttpSender.Method.POST, sender.httpMethod)
