@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
+import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 
 class SchoolServer(port: Int = Integer.getInteger("school.server.port", 0)) {
@@ -74,12 +74,27 @@ class SchoolServer(port: Int = Integer.getInteger("school.server.port", 0)) {
 
     private fun listing(): MutableList<JsonObject> = CopyOnWriteArrayList()
 
-    /** Up to limit items of the listing from offset on; with since, of those stored after it. */
+    /**
+     * Up to limit items of the listing from offset on, of those that the query lets through as the app's SQL does:
+     * stored after since, the fields it names equal to its values, active unless includeInactive, running on day.
+     */
     private fun page(exchange: HttpExchange, name: String) {
         if (signedIn(exchange) == null) return respond(exchange, 401, JsonPrimitive("Not signed in"))
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').associate { it.substringBefore('=') to it.substringAfter('=') }
-        val since = query["since"]?.toLong()
-        val items = listings.getValue(name).filter { since == null || it.getValue("stored").jsonPrimitive.long > since }
+        fun JsonObject.long(field: String) = get(field)?.jsonPrimitive?.longOrNull
+        val items = listings.getValue(name).filter { row ->
+            query.all { (key, value) ->
+                when (key) {
+                    "since" -> (row.long("stored") ?: 0) > value.toLong()
+                    "guidHash", "uidNum", "classUidNum", "role", "personUidNum" -> row.long(key) == value.toLong()
+                    "includeInactive" -> value == "true" || row.long("status") == 1L
+                    "day" -> value.toLong().let { day ->
+                        day >= (row.long("beginDate") ?: 0) && day - 86399999 < (row.long("endDate") ?: Long.MAX_VALUE)
+                    }
+                    else -> true
+                }
+            }
+        }
         val offset = query["offset"]?.toInt() ?: 0
         respond(exchange, 200, JsonArray(items.drop(offset).take(query["limit"]?.toInt() ?: items.size)))
     }

@@ -2,17 +2,20 @@ package app.paging
 
 import app.directory.resolveEndpointUrl
 import filter.QueryArgs
+import helpers.TimeHelper
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import query.ClassQuery
 import query.EnrollmentQuery
+import query.SchoolAppQuery
+import store.IdResolver
 import kotlin.coroutines.Continuation
 
 /**
  * The URL of one of the school's listings, under the API that its directory entry names: variant
- * 1 the classes, 2 the enrollments, 3 the school apps. A query that asks only what was stored
- * after a time passes it on as since. completion is that of the lambda it stands for, which is
- * never resumed.
+ * 1 the classes, 2 the enrollments, 3 the school apps. It carries what the query asks, as the
+ * local SQL binds it: since, the guid hashes and role named as the rows' fields, includeInactive
+ * and the enrollment's day. completion is that of the lambda it stands for, which is never resumed.
  */
 open class PageFetcher(
     private val repository: PagingRepository,
@@ -34,6 +37,16 @@ open class PageFetcher(
         }
         val url = URLBuilder(scope.directory.resolveEndpointUrl(scope.schoolUrl, endpoint))
         args?.timestamp?.let { url.parameters.append("since", it.millis().toString()) }
+        val ids = IdResolver()
+        args?.text?.let { url.parameters.append(if (variant == 1) "guidHash" else "uidNum", ids.resolveId(it).toString()) }
+        (query as? EnrollmentQuery)?.let { q ->
+            q.roleText?.let { url.parameters.append("classUidNum", ids.resolveId(it).toString()) }
+            q.clazz?.let { url.parameters.append("role", it.code.toString()) }
+            q.personGuid?.let { url.parameters.append("personUidNum", ids.resolveId(it).toString()) }
+            q.date?.let { url.parameters.append("day", TimeHelper.toMillis(it).toString()) }
+        }
+        val includeInactive = if (query is SchoolAppQuery) query.activeOnly else args?.flag == true
+        if (variant != 1) url.parameters.append("includeInactive", includeInactive.toString())
         return url.build()
     }
 }

@@ -53,6 +53,10 @@ class RemoteSourcesTest {
         // A query that asks for what was stored after 60 gets only those.
         val since = ClassQuery(QueryArgs(Timestamp(Instant.fromEpochMilliseconds(60)), null, null))
         assertEquals(10, QueryFactory(repository, since, 0).page().data.size)
+        // A query by guid gets only that class.
+        server.listings.getValue("classes") += json(ClassRow(ids.resolveId("c-x"), "Class x", 1))
+        val byGuid = QueryFactory(repository, ClassQuery(QueryArgs(null, "c-x", null)), 0).page().data
+        assertEquals(listOf("Class x"), byGuid.map { (it as ClassRow).title })
     }
 
     @Test
@@ -69,19 +73,23 @@ class RemoteSourcesTest {
 
     @Test
     fun enrollmentAndSchoolAppSourcesPageTheirListings() {
-        val enrollments = (1..40).map { EnrollmentRow(it.toLong(), ids.resolveId("c-a"), it.toLong(), 1 + it % 2, 1) }
+        val enrollments = (1..40).map { EnrollmentRow(ids.resolveId("e$it"), ids.resolveId("c-a"), it.toLong(), 1 + it % 2, 1) }
         server.listings.getValue("enrollments") += enrollments.map { json(it) }
-        server.listings.getValue("schoolapps") += (1..33).map { json(SchoolAppRow(1)) }
+        server.listings.getValue("schoolapps") += (1..35).map { json(SchoolAppRow(if (it > 33) 0 else 1)) }
         val all = EnrollmentQuery(QueryArgs(null, null, null), null, null, null, null, EnrollmentQuery.Sort(EnrollmentQuery.Field.UID))
         val source = QueryFactory(EnrollmentRepository(scope), all, 1)
         assertEquals(enrollments.take(32), source.page().data)
         assertEquals(enrollments.drop(32), source.page(32).data)
-        // The query's filters apply to the pages that come: the role, here.
+        // The server applies the query's filters, so pages come full: the class and role, here, then the uid.
         val teachers = EnrollmentQuery(QueryArgs(null, null, null), null, ClassRef(2), "c-a", null, all.sort)
         val page = QueryFactory(EnrollmentRepository(scope), teachers, 1).page()
-        assertEquals(enrollments.take(32).filter { it.role == 2 }, page.data)
-        assertEquals(32, page.nextKey)
+        assertEquals(enrollments.filter { it.role == 2 }, page.data)
+        assertNull(page.nextKey)
+        val byUid = EnrollmentQuery(QueryArgs(null, "e7", null), null, null, null, null, all.sort)
+        assertEquals(listOf(enrollments[6]), QueryFactory(EnrollmentRepository(scope), byUid, 1).page().data)
+        // Only the active apps, unless the query lets every status through.
         val apps = QueryFactory(SchoolAppRepository(scope), SchoolAppQuery(false), 2)
         assertEquals(listOf(32, 1), listOf(apps.page().data.size, apps.page(32).data.size))
+        assertEquals(3, QueryFactory(SchoolAppRepository(scope), SchoolAppQuery(true), 2).page(32).data.size)
     }
 }
