@@ -38,7 +38,7 @@ class Table(private val db: RoomDatabase) {
                             connection, INSERT_ENROLLMENT, row.uidNum, row.classUidNum, row.personUidNum, row.role,
                             row.status, row.beginDate, row.endDate, row.stored, row.removedAt,
                         )
-                        is SchoolAppRow -> execute(connection, INSERT_SCHOOL_APP, row.status)
+                        is SchoolAppRow -> execute(connection, INSERT_SCHOOL_APP, row.uidNum, row.status)
                     }
                 }
             }
@@ -64,6 +64,6 @@ class Table(private val db: RoomDatabase) {
         const val INSERT_CLASS = "INSERT OR REPLACE INTO ClassEntity (cGuidHash, cTitle, cStored) VALUES (?, ?, ?)"
         const val INSERT_ENROLLMENT = "INSERT OR REPLACE INTO EnrollmentEntity (eUidNum, eClassUidNum, " +
             "ePersonUidNum, eRole, eStatus, eBeginDate, eEndDate, eStored, eRemovedAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)"
-        const val INSERT_SCHOOL_APP = "INSERT INTO SchoolAppEntity (saStatus) VALUES (?)"
+        const val INSERT_SCHOOL_APP = "INSERT OR REPLACE INTO SchoolAppEntity (saUidNum, saStatus) VALUES (?, ?)"
     }
 }

@@ -28,7 +28,7 @@ class RowMapper(
                 long("eStatus").toInt(), longOrNull("eBeginDate"), longOrNull("eEndDate"), long("eStored"),
                 long("eRemovedAt"),
             )
-            9 -> SchoolAppRow(long("saStatus").toInt())
+            9 -> SchoolAppRow(long("saUidNum"), long("saStatus").toInt())
             else -> throw IllegalArgumentException("No row mapper $variant")
         }
     }

@@ -75,7 +75,7 @@ class RemoteSourcesTest {
     fun enrollmentAndSchoolAppSourcesPageTheirListings() {
         val enrollments = (1..40).map { EnrollmentRow(ids.resolveId("e$it"), ids.resolveId("c-a"), it.toLong(), 1 + it % 2, 1) }
         server.listings.getValue("enrollments") += enrollments.map { json(it) }
-        server.listings.getValue("schoolapps") += (1..35).map { json(SchoolAppRow(if (it > 33) 0 else 1)) }
+        server.listings.getValue("schoolapps") += (1..35).map { json(SchoolAppRow(it.toLong(), if (it > 33) 0 else 1)) }
         val all = EnrollmentQuery(QueryArgs(null, null, null), null, null, null, null, EnrollmentQuery.Sort(EnrollmentQuery.Field.UID))
         val source = QueryFactory(EnrollmentRepository(scope), all, 1)
         assertEquals(enrollments.take(32), source.page().data)

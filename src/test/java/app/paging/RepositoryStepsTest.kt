@@ -72,6 +72,14 @@ class RepositoryStepsTest {
     }
 
     @Test
+    fun loadingAnAppPageAgainLeavesOneRowAnApp() = runBlocking {
+        server.listings.getValue("schoolapps") += (1..3).map { Json.encodeToJsonElement(SchoolAppRow(it.toLong(), 1)).jsonObject }
+        val source = SourceRepository(SchoolAppRepository(scope), school.db)
+        repeat(2) { step { source.load(SchoolAppQuery(false), LoadRequest(null, 32), it) } }
+        assertEquals(3, step { CacheRepository(appsFactory()).count(null, it) })
+    }
+
+    @Test
     fun cacheStepsCountFetchAndRefreshThroughTheirPages() = runBlocking {
         apps(40)
         val cache = CacheRepository(appsFactory())
@@ -92,7 +100,7 @@ class RepositoryStepsTest {
         apps(2)
         assertEquals(2, (step { ObserverRepository(appsFactory(), 0).observe(LoadRequest(null, 32), it) } as List<*>).size)
         val watcher = ObserverRepository(appsFactory(), 1)
-        assertEquals(listOf(SchoolAppRow(1), SchoolAppRow(1)), step { watcher.observe(LoadRequest(null, 32), it) })
+        assertEquals(listOf(SchoolAppRow(1, 1), SchoolAppRow(2, 1)), step { watcher.observe(LoadRequest(null, 32), it) })
         val change = async { step { watcher.observe(LoadRequest(null, 32), it) } }
         delay(3 * WATCH_INTERVAL_MS)
         apps(1)

@@ -33,7 +33,7 @@ class RespectSchoolDatabase(context: Context, name: String, migrations: List<Mig
             "CREATE TABLE SchoolPermissionGrantEntity (spgToRole INTEGER, spgPermissions INTEGER, spgStatusEnum INTEGER)"
         const val CLASS_PERMISSION_TABLE =
             "CREATE TABLE ClassPermissionEntity (cpeClassUidNum INTEGER, cpeToEnrollmentRole INTEGER, cpePermissions INTEGER)"
-        const val SCHOOL_APP_TABLE = "CREATE TABLE SchoolAppEntity (saStatus INTEGER)"
+        const val SCHOOL_APP_TABLE = "CREATE TABLE SchoolAppEntity (saUidNum INTEGER PRIMARY KEY, saStatus INTEGER)"
         const val INDICATOR_TABLE =
             "CREATE TABLE IndicatorEntity (indicatorId TEXT PRIMARY KEY, name TEXT, description TEXT, type TEXT, sql TEXT)"
     }
