@@ -1,5 +1,9 @@
 package app.paging
 
+import app.SchoolApplication
+import app.accounts.AccountManager
+import app.accounts.ActiveAccount
+import app.datasource.Person
 import filter.QueryArgs
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.encodeToJsonElement
@@ -14,6 +18,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import query.ClassQuery
 import query.EnrollmentQuery
 import query.SchoolAppQuery
@@ -22,23 +29,28 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import time.Timestamp
 
+/** The school's listings, read through the repositories of the account signed in at the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
 class RemoteSourcesTest {
     private val server = SchoolServer().start().apply { tokens += "token" }
-    private val scope = scope(server.url)
+    private val accounts = (RuntimeEnvironment.getApplication() as SchoolApplication).koin.koin.get<AccountManager>(AccountManager::class)
+
+    /** The repository as the container makes it, in the session scope of the account with the token. */
+    private inline fun <reified T : Any> repository(token: String = "token"): T {
+        accounts.setActiveAccount(ActiveAccount(token, Person("p1", "Ada", "Lee"), null, server.url, token))
+        return accounts.injector.scope.get(T::class)
+    }
 
     private inline fun <reified T> json(value: T) = Json.encodeToJsonElement(value).jsonObject
 
     @After
-    fun stop() {
-        scope.client.close()
-        server.stop()
-    }
+    fun stop() = server.stop()
 
     @Test
     @OptIn(ExperimentalTime::class)
     fun classSourcePagesThirtyTwoAtATimeForTheSignedInAccount() {
         server.listings.getValue("classes") += (1..70).map { json(ClassRow(it.toLong(), "Class $it", it.toLong())) }
-        val repository = PagingRepository(scope)
+        val repository = repository<PagingRepository>()
         val source = QueryFactory(repository, ClassQuery(QueryArgs(null, null, null)), 0)
         val first = source.page()
         assertEquals((1..32).map { "Class $it" }, first.data.map { (it as ClassRow).title })
@@ -61,13 +73,10 @@ class RemoteSourcesTest {
 
     @Test
     fun anAccountTheSchoolDoesNotKnowGetsNoPage() {
-        val stranger = scope(server.url, token = "stranger")
         try {
-            QueryFactory(PagingRepository(stranger), ClassQuery(QueryArgs(null, null, null)), 0).page()
+            QueryFactory(repository<PagingRepository>("stranger"), ClassQuery(QueryArgs(null, null, null)), 0).page()
             fail("no exception")
         } catch (expected: Exception) {
-        } finally {
-            stranger.client.close()
         }
     }
 
@@ -77,19 +86,19 @@ class RemoteSourcesTest {
         server.listings.getValue("enrollments") += enrollments.map { json(it) }
         server.listings.getValue("schoolapps") += (1..35).map { json(SchoolAppRow(it.toLong(), if (it > 33) 0 else 1)) }
         val all = EnrollmentQuery(QueryArgs(null, null, null), null, null, null, null, EnrollmentQuery.Sort(EnrollmentQuery.Field.UID))
-        val source = QueryFactory(EnrollmentRepository(scope), all, 1)
+        val source = QueryFactory(repository<EnrollmentRepository>(), all, 1)
         assertEquals(enrollments.take(32), source.page().data)
         assertEquals(enrollments.drop(32), source.page(32).data)
         // The server applies the query's filters, so pages come full: the class and role, here, then the uid.
         val teachers = EnrollmentQuery(QueryArgs(null, null, null), null, ClassRef(2), "c-a", null, all.sort)
-        val page = QueryFactory(EnrollmentRepository(scope), teachers, 1).page()
+        val page = QueryFactory(repository<EnrollmentRepository>(), teachers, 1).page()
         assertEquals(enrollments.filter { it.role == 2 }, page.data)
         assertNull(page.nextKey)
         val byUid = EnrollmentQuery(QueryArgs(null, "e7", null), null, null, null, null, all.sort)
-        assertEquals(listOf(enrollments[6]), QueryFactory(EnrollmentRepository(scope), byUid, 1).page().data)
+        assertEquals(listOf(enrollments[6]), QueryFactory(repository<EnrollmentRepository>(), byUid, 1).page().data)
         // Only the active apps, unless the query lets every status through.
-        val apps = QueryFactory(SchoolAppRepository(scope), SchoolAppQuery(false), 2)
+        val apps = QueryFactory(repository<SchoolAppRepository>(), SchoolAppQuery(false), 2)
         assertEquals(listOf(32, 1), listOf(apps.page().data.size, apps.page(32).data.size))
-        assertEquals(3, QueryFactory(SchoolAppRepository(scope), SchoolAppQuery(true), 2).page(32).data.size)
+        assertEquals(3, QueryFactory(repository<SchoolAppRepository>(), SchoolAppQuery(true), 2).page(32).data.size)
     }
 }
