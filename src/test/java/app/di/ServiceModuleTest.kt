@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,8 +56,10 @@ class ServiceModuleTest {
     @Test
     fun everyBindingResolvesInItsScopeAsItsKind() {
         // The account in use opens its school and session scopes; screens resolve from the session.
-        koin.get<AccountManager>(AccountManager::class).setActiveAccount(ActiveAccount("acct", Person("p1", "Ada", "Lee"), null, URL, "token"))
+        val accounts = koin.get<AccountManager>(AccountManager::class)
+        accounts.setActiveAccount(ActiveAccount("acct", Person("p1", "Ada", "Lee"), null, URL, "token"))
         val session = koin.getScope(SESSION)
+        assertSame(session, accounts.injector.scope)
         val scopes = mapOf(
             "school.SchoolScope" to koin.getScope(SCHOOL),
             "session.SessionScope" to session,
@@ -72,6 +75,12 @@ class ServiceModuleTest {
             if (definition.kind == Kind.Factory) assertNotSame(first, second) else assertSame(first, second)
             listOf(first, second).forEach { (it as? ViewModel)?.clear() }
         }
+        // Signing out closes both; the injector looks up in the root again.
+        session.get<RespectSchoolDatabase>(RespectSchoolDatabase::class).close()
+        accounts.setActiveAccount(null)
+        assertTrue(session.closed)
+        assertNull(koin.getScopeOrNull(SCHOOL))
+        assertSame(koin.scopeRegistry.rootScope, accounts.injector.scope)
     }
 
     @Test
