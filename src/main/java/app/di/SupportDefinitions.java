@@ -148,15 +148,15 @@ public final class SupportDefinitions implements yh.Function2 {
                 return new yf.b_2();
             case 28:
                 return new rj.s_2();
+            case 29:
+                return new te.l_2();
             case 30:
-                // The root scope, whichever scope asked first
+                // Its injector starts in the root scope, whichever scope resolves it first
                 return new AccountManager(new Injector(((Scope) receiver).scope.getKoin().getScopeRegistry().getRootScope()));
             case 31:
                 return new ScopeService();
             case 32:
                 return new DependencyService(((mj.d_2) ((Scope) receiver).c(Reflection.a(mj.d_2.class), null)).json);
-            case 29:
-                return new te.l_2();
             case 33: {
                 Json json = (Json) ((Scope) receiver).c(Reflection.a(Json.class), null);
                 return HttpClientKt.HttpClient(CIO.INSTANCE, config -> {
