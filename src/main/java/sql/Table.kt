@@ -46,24 +46,25 @@ class Table(private val db: RoomDatabase) {
         rows
     }
 
-    private fun execute(connection: SQLiteConnection, sql: String, vararg values: Any?) {
-        connection.prepare(sql).use { statement ->
-            values.forEachIndexed { i, value ->
-                when (value) {
-                    null -> statement.bindNull(i + 1)
-                    is String -> statement.bindText(i + 1, value)
-                    else -> statement.bindLong(i + 1, (value as Number).toLong())
-                }
-            }
-            statement.step()
-        }
-    }
-
     private companion object {
         val TABLES = arrayOf("ClassEntity", "EnrollmentEntity", "SchoolAppEntity")
         const val INSERT_CLASS = "INSERT OR REPLACE INTO ClassEntity (cGuidHash, cTitle, cStored) VALUES (?, ?, ?)"
         const val INSERT_ENROLLMENT = "INSERT OR REPLACE INTO EnrollmentEntity (eUidNum, eClassUidNum, " +
             "ePersonUidNum, eRole, eStatus, eBeginDate, eEndDate, eStored, eRemovedAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)"
         const val INSERT_SCHOOL_APP = "INSERT OR REPLACE INTO SchoolAppEntity (saUidNum, saStatus) VALUES (?, ?)"
+    }
+}
+
+/** Runs one statement on the connection with its values bound in order: null, text, or a number as a long. */
+fun execute(connection: SQLiteConnection, sql: String, vararg values: Any?) {
+    connection.prepare(sql).use { statement ->
+        values.forEachIndexed { i, value ->
+            when (value) {
+                null -> statement.bindNull(i + 1)
+                is String -> statement.bindText(i + 1, value)
+                else -> statement.bindLong(i + 1, (value as Number).toLong())
+            }
+        }
+        statement.step()
     }
 }

@@ -1,8 +1,8 @@
 package app.datasource
 
 import androidx.room.Transactor.SQLiteTransactionType
-import androidx.sqlite.SQLiteConnection
 import kotlinx.serialization.Serializable
+import sql.execute
 import store.IdResolver
 import world.respect.datalayer.db.RespectSchoolDatabase
 
@@ -25,23 +25,18 @@ class PersonDataSource(private val db: RespectSchoolDatabase) {
         connection.withTransaction(SQLiteTransactionType.IMMEDIATE) {
             list.forEach { person ->
                 val uid = ids.resolveId(person.guid)
-                connection.run(
-                    "INSERT OR REPLACE INTO PersonEntity (pGuid, pGivenName, pFamilyName) VALUES (?, ?, ?)",
+                execute(
+                    connection, "INSERT OR REPLACE INTO PersonEntity (pGuid, pGivenName, pFamilyName) VALUES (?, ?, ?)",
                     person.guid, person.givenName, person.familyName,
                 )
-                connection.run("DELETE FROM PersonRoleEntity WHERE prPersonGuidHash = ?", uid)
-                connection.run("DELETE FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?", uid)
-                person.roles.forEach { connection.run("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (?, ?)", uid, it.toLong()) }
+                execute(connection, "DELETE FROM PersonRoleEntity WHERE prPersonGuidHash = ?", uid)
+                execute(connection, "DELETE FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?", uid)
+                person.roles.forEach { execute(connection, "INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (?, ?)", uid, it) }
                 person.relatedPersonGuids.forEach {
-                    connection.run("INSERT INTO PersonRelatedPersonEntity (prpPersonUidNum, prpOtherPersonUidNum) VALUES (?, ?)", uid, ids.resolveId(it))
+                    execute(connection, "INSERT INTO PersonRelatedPersonEntity (prpPersonUidNum, prpOtherPersonUidNum) VALUES (?, ?)", uid, ids.resolveId(it))
                 }
             }
         }
-    }
-
-    private fun SQLiteConnection.run(sql: String, vararg values: Any) = prepare(sql).use { statement ->
-        values.forEachIndexed { i, value -> if (value is String) statement.bindText(i + 1, value) else statement.bindLong(i + 1, value as Long) }
-        statement.step()
     }
 }
 

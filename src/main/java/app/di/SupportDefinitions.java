@@ -156,7 +156,7 @@ public final class SupportDefinitions implements yh.Function2 {
             case 31:
                 return new ScopeService();
             case 32:
-                return new DependencyService(((mj.d_2) ((Scope) receiver).c(Reflection.a(mj.d_2.class), null)).json);
+                return new DependencyService(json((Scope) receiver));
             case 33: {
                 Json json = (Json) ((Scope) receiver).c(Reflection.a(Json.class), null);
                 return HttpClientKt.HttpClient(CIO.INSTANCE, config -> {
@@ -189,16 +189,12 @@ public final class SupportDefinitions implements yh.Function2 {
                 return new SessionDataSource(client((Scope) receiver), json((Scope) receiver), apiUrl((Scope) receiver));
             case 44:
                 return new SettingsRepository(client((Scope) receiver), json((Scope) receiver), apiUrl((Scope) receiver));
-            case 45: {
-                // The token of the account in use, which opened this session scope
-                ActiveAccount account = ((AccountManager) ((Scope) receiver).c(Reflection.a(AccountManager.class), null)).getSession().getValue();
-                return new TokenProvider(account.getToken());
-            }
+            case 45:
+                return new TokenProvider(account((Scope) receiver).getToken());
             case 46: {
                 Scope scope46 = (Scope) receiver;
-                ActiveAccount account = ((AccountManager) scope46.c(Reflection.a(AccountManager.class), null)).getSession().getValue();
                 TokenProvider tokenProvider = (TokenProvider) scope46.c(Reflection.a(TokenProvider.class), null);
-                return new scope.Scope(client(scope46), schoolUrl(scope46), tokenProvider, account.user().getGuid());
+                return new scope.Scope(client(scope46), schoolUrl(scope46), tokenProvider, account(scope46).user().getGuid());
             }
             case 47:
                 return new PagingRepository(config((Scope) receiver));
@@ -230,6 +226,11 @@ public final class SupportDefinitions implements yh.Function2 {
 
     private static RespectSchoolDatabase database(Scope owner) {
         return (RespectSchoolDatabase) owner.c(Reflection.a(RespectSchoolDatabase.class), null);
+    }
+
+    /** The account in use, which opened the session scope. */
+    private static ActiveAccount account(Scope owner) {
+        return ((AccountManager) owner.c(Reflection.a(AccountManager.class), null)).getSession().getValue();
     }
 
     private static scope.Scope config(Scope owner) {

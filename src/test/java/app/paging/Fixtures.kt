@@ -11,6 +11,7 @@ import localpaging.PageSourceFactory
 import org.robolectric.RuntimeEnvironment
 import query.LoadRequest
 import scope.Scope
+import sql.execute
 import store.IdResolver
 import world.respect.datalayer.db.RespectSchoolDatabase
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -35,20 +36,7 @@ fun PageSourceFactory.page(key: Int? = null, size: Int = 32) = runBlocking { get
 class SchoolDb(name: String) {
     val db = RespectSchoolDatabase(RuntimeEnvironment.getApplication(), name, emptyList())
 
-    fun exec(sql: String, vararg values: Any?) = runBlocking {
-        db.useWriterConnection { connection ->
-            connection.prepare(sql).use { statement ->
-                values.forEachIndexed { i, value ->
-                    when (value) {
-                        null -> statement.bindNull(i + 1)
-                        is String -> statement.bindText(i + 1, value)
-                        else -> statement.bindLong(i + 1, (value as Number).toLong())
-                    }
-                }
-                statement.step()
-            }
-        }
-    }
+    fun exec(sql: String, vararg values: Any?) = runBlocking { db.useWriterConnection { execute(it, sql, *values) } }
 
     fun addClass(guid: String, title: String, stored: Long = 1) =
         exec("INSERT INTO ClassEntity (cGuidHash, cTitle, cStored) VALUES (?, ?, ?)", ids.resolveId(guid), title, stored)
