@@ -83,7 +83,8 @@ class SchoolServer(port: Int = Integer.getInteger("school.server.port", 0)) {
 
     /**
      * Up to limit items of the listing from offset on, of those that the query lets through as the app's SQL does:
-     * stored after since, the fields it names equal to its values, active unless includeInactive, running on day.
+     * stored after since, the fields it names equal to its values, active unless includeInactive, running on day;
+ * ordered as sort says (20: by stored, any other: by uidNum), else in the listing's order.
      */
     private fun page(exchange: HttpExchange, name: String) {
         if (signedIn(exchange) == null) return respond(exchange, 401, JsonPrimitive("Not signed in"))
@@ -102,8 +103,9 @@ class SchoolServer(port: Int = Integer.getInteger("school.server.port", 0)) {
                 }
             }
         }
+        val sorted = query["sort"]?.let { sort -> items.sortedBy { it.long(if (sort == "20") "stored" else "uidNum") ?: 0 } } ?: items
         val offset = query["offset"]?.toInt() ?: 0
-        respond(exchange, 200, JsonArray(items.drop(offset).take(query["limit"]?.toInt() ?: items.size)))
+        respond(exchange, 200, JsonArray(sorted.drop(offset).take(query["limit"]?.toInt() ?: sorted.size)))
     }
 
     private fun person(fields: JsonObject, guid: String, role: Int, related: List<JsonElement>) = JsonObject(

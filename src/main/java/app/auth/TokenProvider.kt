@@ -3,8 +3,10 @@ package app.auth
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.bearerAuth
 
-/** The token of the signed-in account, which the requests made for that account carry. */
-class TokenProvider(val token: String)
+/** Gives the token of the signed-in account, as it is when asked, which the requests made for that account carry. */
+class TokenProvider(private val provide: () -> String) {
+    val token: String get() = provide()
+}
 
 /** The request carries the signed-in account's token as its bearer token. */
 fun HttpRequestBuilder.useTokenProvider(tokenProvider: TokenProvider) {

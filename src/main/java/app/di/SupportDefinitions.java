@@ -190,7 +190,7 @@ public final class SupportDefinitions implements yh.Function2 {
             case 44:
                 return new SettingsRepository(client((Scope) receiver), json((Scope) receiver), apiUrl((Scope) receiver));
             case 45:
-                return new TokenProvider(account((Scope) receiver).getToken());
+                return new TokenProvider(() -> account((Scope) receiver).getToken());
             case 46: {
                 Scope scope46 = (Scope) receiver;
                 TokenProvider tokenProvider = (TokenProvider) scope46.c(Reflection.a(TokenProvider.class), null);

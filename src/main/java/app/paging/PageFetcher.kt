@@ -14,8 +14,8 @@ import kotlin.coroutines.Continuation
 /**
  * The URL of one of the school's listings, under the API that its directory entry names: variant
  * 1 the classes, 2 the enrollments, 3 the school apps. It carries what the query asks, as the
- * local SQL binds it: since, the guid hashes and role named as the rows' fields, includeInactive
- * and the enrollment's day. completion is that of the lambda it stands for, which is never resumed.
+ * local SQL binds it: since, the guid hashes and role named as the rows' fields, includeInactive,
+ * the enrollment's day and sort id. completion is that of the lambda it stands for, which is never resumed.
  */
 open class PageFetcher(
     private val repository: PagingRepository,
@@ -44,6 +44,7 @@ open class PageFetcher(
             q.clazz?.let { url.parameters.append("role", it.code.toString()) }
             q.personGuid?.let { url.parameters.append("personUidNum", ids.resolveId(it).toString()) }
             q.date?.let { url.parameters.append("day", TimeHelper.toMillis(it).toString()) }
+            q.sort?.let { url.parameters.append("sort", it.field.id.toString()) }
         }
         val includeInactive = if (query is SchoolAppQuery) query.activeOnly else args?.flag == true
         if (variant != 1) url.parameters.append("includeInactive", includeInactive.toString())

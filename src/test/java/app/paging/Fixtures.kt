@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 val ids = IdResolver()
 
 fun scope(url: String = "http://127.0.0.1:9/", token: String = "token", principal: String = "p1") =
-    Scope(HttpClient(CIO) { install(ContentNegotiation) { json() } }, Url(url), TokenProvider(token), principal)
+    Scope(HttpClient(CIO) { install(ContentNegotiation) { json() } }, Url(url), TokenProvider { token }, principal)
 
 /** Whether the last step waited: its result then came when its continuation resumed it. */
 var stepWaited = false

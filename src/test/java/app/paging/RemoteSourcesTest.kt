@@ -35,9 +35,9 @@ class RemoteSourcesTest {
     private val server = SchoolServer().start().apply { tokens += "token" }
     private val accounts = (RuntimeEnvironment.getApplication() as SchoolApplication).koin.koin.get<AccountManager>(AccountManager::class)
 
-    /** The repository as the container makes it, in the session scope of the account with the token. */
+    /** The repository as the container makes it, in the session scope of account "a" signed in with the token. */
     private inline fun <reified T : Any> repository(token: String = "token"): T {
-        accounts.setActiveAccount(ActiveAccount(token, Person("p1", "Ada", "Lee"), null, server.url, token))
+        accounts.setActiveAccount(ActiveAccount("a", Person("p1", "Ada", "Lee"), null, server.url, token))
         return accounts.injector.scope.get(T::class)
     }
 
@@ -81,21 +81,36 @@ class RemoteSourcesTest {
     }
 
     @Test
+    fun theSameAccountSignedInAgainSendsItsNewToken() {
+        server.listings.getValue("classes") += json(ClassRow(1, "Class 1", 1))
+        server.tokens += "tok-1"
+        repository<PagingRepository>("tok-1")
+        server.tokens.clear()
+        server.tokens += "tok-2"
+        val source = QueryFactory(repository<PagingRepository>("tok-2"), ClassQuery(QueryArgs(null, null, null)), 0)
+        assertEquals(listOf("Class 1"), source.page().data.map { (it as ClassRow).title })
+    }
+
+    @Test
     fun enrollmentAndSchoolAppSourcesPageTheirListings() {
-        val enrollments = (1..40).map { EnrollmentRow(ids.resolveId("e$it"), ids.resolveId("c-a"), it.toLong(), 1 + it % 2, 1) }
+        val enrollments = (1..40).map { EnrollmentRow(ids.resolveId("e$it"), ids.resolveId("c-a"), it.toLong(), 1 + it % 2, 1, stored = 41L - it) }
         server.listings.getValue("enrollments") += enrollments.map { json(it) }
         server.listings.getValue("schoolapps") += (1..35).map { json(SchoolAppRow(it.toLong(), if (it > 33) 0 else 1)) }
+        // Pages follow the query's sort, as the local SQL orders them: by uid, or by when they were stored.
+        val byUid = enrollments.sortedBy { it.uidNum }
         val all = EnrollmentQuery(QueryArgs(null, null, null), null, null, null, null, EnrollmentQuery.Sort(EnrollmentQuery.Field.UID))
         val source = QueryFactory(repository<EnrollmentRepository>(), all, 1)
-        assertEquals(enrollments.take(32), source.page().data)
-        assertEquals(enrollments.drop(32), source.page(32).data)
+        assertEquals(byUid.take(32), source.page().data)
+        assertEquals(byUid.drop(32), source.page(32).data)
+        val byStored = EnrollmentQuery(QueryArgs(null, null, null), null, null, null, null, EnrollmentQuery.Sort(EnrollmentQuery.Field.STORED))
+        assertEquals(enrollments.reversed().take(32), QueryFactory(repository<EnrollmentRepository>(), byStored, 1).page().data)
         // The server applies the query's filters, so pages come full: the class and role, here, then the uid.
         val teachers = EnrollmentQuery(QueryArgs(null, null, null), null, ClassRef(2), "c-a", null, all.sort)
         val page = QueryFactory(repository<EnrollmentRepository>(), teachers, 1).page()
-        assertEquals(enrollments.filter { it.role == 2 }, page.data)
+        assertEquals(byUid.filter { it.role == 2 }, page.data)
         assertNull(page.nextKey)
-        val byUid = EnrollmentQuery(QueryArgs(null, "e7", null), null, null, null, null, all.sort)
-        assertEquals(listOf(enrollments[6]), QueryFactory(repository<EnrollmentRepository>(), byUid, 1).page().data)
+        val oneUid = EnrollmentQuery(QueryArgs(null, "e7", null), null, null, null, null, all.sort)
+        assertEquals(listOf(enrollments[6]), QueryFactory(repository<EnrollmentRepository>(), oneUid, 1).page().data)
         // Only the active apps, unless the query lets every status through.
         val apps = QueryFactory(repository<SchoolAppRepository>(), SchoolAppQuery(false), 2)
         assertEquals(listOf(32, 1), listOf(apps.page().data.size, apps.page(32).data.size))
