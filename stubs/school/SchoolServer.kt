@@ -84,7 +84,7 @@ class SchoolServer(port: Int = Integer.getInteger("school.server.port", 0)) {
     /**
      * Up to limit items of the listing from offset on, of those that the query lets through as the app's SQL does:
      * stored after since, the fields it names equal to its values, active unless includeInactive, running on day;
- * ordered as sort says (20: by stored, any other: by uidNum), else in the listing's order.
+     * ordered as sort says (20: by stored, any other: by uidNum), else in the listing's order.
      */
     private fun page(exchange: HttpExchange, name: String) {
         if (signedIn(exchange) == null) return respond(exchange, 401, JsonPrimitive("Not signed in"))
