@@ -1,6 +1,6 @@
 package query;
 
-/** A query of the school apps listing: with activeOnly false, only the active apps. */
+/** A query of the school apps listing: with activeOnly true, only the active apps. */
 public final class SchoolAppQuery {
     public final boolean activeOnly;
 

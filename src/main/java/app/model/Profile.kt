@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 import kotlin.time.Instant
 
-/** A person's profile of a kind, with its settings; the id and created time are given when it is saved. */
+/** A person's profile of a kind, with its settings; the id and created time are given when it is first saved. */
 @Serializable
 data class Profile(
     val id: String = "",

@@ -46,7 +46,7 @@ open class PageFetcher(
             q.date?.let { url.parameters.append("day", TimeHelper.toMillis(it).toString()) }
             q.sort?.let { url.parameters.append("sort", it.field.id.toString()) }
         }
-        val includeInactive = if (query is SchoolAppQuery) query.activeOnly else args?.flag == true
+        val includeInactive = if (query is SchoolAppQuery) !query.activeOnly else args?.flag == true
         if (variant != 1) url.parameters.append("includeInactive", includeInactive.toString())
         return url.build()
     }

@@ -221,10 +221,9 @@ public final class QueryFactory implements PageSourceFactory {
                 SchoolAppDao schoolAppDao = schoolAppStore.db.schoolAppDao();
                 boolean activeOnly = schoolAppQuery.activeOnly;
                 schoolAppDao.getClass();
-                // When activeOnly is true, the status condition is bypassed and all
-                // SchoolAppEntity rows are returned. When false, only rows with saStatus = 1 are
-                // returned.
-                SqlStatement sqlStatement = new SqlStatement("\n        SELECT SchoolAppEntity.*\n          FROM SchoolAppEntity \n         WHERE (? OR SchoolAppEntity.saStatus = 1)  \n    ", new ActiveArgs(activeOnly, 2));
+                // The placeholder lets every status through, so it takes !activeOnly: when
+                // activeOnly is true, only rows with saStatus = 1 are returned.
+                SqlStatement sqlStatement = new SqlStatement("\n        SELECT SchoolAppEntity.*\n          FROM SchoolAppEntity \n         WHERE (? OR SchoolAppEntity.saStatus = 1)  \n    ", new ActiveArgs(!activeOnly, 2));
                 Table table = schoolAppDao.table;
                 return new QueryFlow(new StatementRunner(sqlStatement, schoolAppDao, table, new String[]{"SchoolAppEntity"}, 2), new RowMapper(2, null, 9), sentinel);
             }

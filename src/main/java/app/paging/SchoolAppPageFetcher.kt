@@ -3,7 +3,7 @@ package app.paging
 import query.SchoolAppQuery
 import kotlin.coroutines.Continuation
 
-/** The URL of the school's apps listing (variant 1, the only one), with the query's activeOnly as includeInactive. */
+/** The URL of the school's apps listing (variant 1, the only one), with includeInactive the opposite of the query's activeOnly. */
 class SchoolAppPageFetcher(
     repository: SchoolAppRepository,
     query: SchoolAppQuery,

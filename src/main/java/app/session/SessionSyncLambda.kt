@@ -86,10 +86,10 @@ class SessionSyncLambda(
                 // The top two bits become 10 to mark the standard variant.
                 bytes[8] = ((bytes[8].toInt() and 0x3f) or 0x80).toByte()
                 // The profile must have been set before this branch runs, or the non-null
-                // assertion throws.
+                // assertion throws. An edited profile keeps its id and creation time.
                 profileStore.insert(
                     listOf(
-                        profile!!.copy(
+                        if (viewModel.args.profileId != null) profile!! else profile!!.copy(
                             id = uuid(bytes),
                             createdAt = ji.h_2.a.c()
                         )

@@ -100,9 +100,9 @@ class LocalSourcesTest {
     }
 
     @Test
-    fun schoolAppSourceGivesActiveAppsOnlyUnlessActiveOnly() {
+    fun schoolAppSourceGivesOnlyActiveAppsWhenActiveOnly() {
         val store = SchoolAppStore(school.db)
-        assertEquals(listOf(1, 1), QueryFactory(store, SchoolAppQuery(false), 5).page().data.map { (it as SchoolAppRow).status })
-        assertEquals(listOf(1, 0, 1), QueryFactory(store, SchoolAppQuery(true), 5).page().data.map { (it as SchoolAppRow).status })
+        assertEquals(listOf(1, 1), QueryFactory(store, SchoolAppQuery(true), 5).page().data.map { (it as SchoolAppRow).status })
+        assertEquals(listOf(1, 0, 1), QueryFactory(store, SchoolAppQuery(false), 5).page().data.map { (it as SchoolAppRow).status })
     }
 }

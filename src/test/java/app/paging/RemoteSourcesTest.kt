@@ -111,9 +111,9 @@ class RemoteSourcesTest {
         assertNull(page.nextKey)
         val oneUid = EnrollmentQuery(QueryArgs(null, "e7", null), null, null, null, null, all.sort)
         assertEquals(listOf(enrollments[6]), QueryFactory(repository<EnrollmentRepository>(), oneUid, 1).page().data)
-        // Only the active apps, unless the query lets every status through.
-        val apps = QueryFactory(repository<SchoolAppRepository>(), SchoolAppQuery(false), 2)
+        // Only the active apps when the query asks for them, else every status.
+        val apps = QueryFactory(repository<SchoolAppRepository>(), SchoolAppQuery(true), 2)
         assertEquals(listOf(32, 1), listOf(apps.page().data.size, apps.page(32).data.size))
-        assertEquals(3, QueryFactory(repository<SchoolAppRepository>(), SchoolAppQuery(true), 2).page(32).data.size)
+        assertEquals(3, QueryFactory(repository<SchoolAppRepository>(), SchoolAppQuery(false), 2).page(32).data.size)
     }
 }

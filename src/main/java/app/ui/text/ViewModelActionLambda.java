@@ -348,8 +348,8 @@ public final class ViewModelActionLambda extends FunctionAdapter implements Func
                 EditViewModel editViewModel2 = (EditViewModel) obj;
                 editViewModel2.getClass();
                 MutableStateFlow mutableStateFlow3 = editViewModel2.stateFlow;
-                // The list is taken once before the loop; retries filter this snapshot, not the
-                // list in the latest state. With no data loaded, nothing is removed.
+                // Each retry filters the list in the latest state. With no data loaded, nothing
+                // is removed.
                 Iterable iterable = (List) ResourceUtils.getDataOrNull(((EditUiState) mutableStateFlow3.getValue()).entries);
                 if (iterable != null) {
                     Object value3;
@@ -358,6 +358,10 @@ public final class ViewModelActionLambda extends FunctionAdapter implements Func
                     do {
                         value3 = mutableStateFlow3.getValue();
                         editUiState2 = (EditUiState) value3;
+                        iterable = (List) ResourceUtils.getDataOrNull(editUiState2.entries);
+                        if (iterable == null) {
+                            break;
+                        }
                         arrayList = new ArrayList<>();
                         for (Object next : iterable) {
                             // Every entry whose id equals the given id is dropped, so duplicate
