@@ -22,7 +22,7 @@ class ScreenDestination(@JvmField val target: String, override val key: String? 
 class GraphDestination(@JvmField val target: String, override val key: String? = null) : Destination()
 
 @OptIn(InternalSerializationApi::class)
-object DestinationSerializer : hj.a_2<Destination>, KSerializer<Destination> by SealedClassSerializer(
+object DestinationSerializer : KSerializer<Destination> by SealedClassSerializer(
     "navigation.Destination",
     Destination::class,
     arrayOf(ScreenDestination::class, GraphDestination::class),

@@ -3,6 +3,7 @@ package school;
 import account.AccountId;
 import config.AppConfig;
 import data.DataManager;
+import kotlinx.serialization.json.Json;
 import repo.AppRepository;
 import sync.SyncService;
 import world.respect.datalayer.db.RespectSchoolDatabase;
@@ -12,13 +13,13 @@ public final class SchoolDataSource {
     public final SyncService syncService;
     public final ng.h0_2 baseUrl;
     public final AccountId accountId;
-    public final mj.d_2 remoteService;
+    public final Json remoteService;
     public final AppRepository repository;
     public final AppConfig appConfig;
     public final RespectSchoolDatabase database;
     public final DataManager dataManager;
 
-    public SchoolDataSource(SyncService syncService, ng.h0_2 baseUrl, AccountId accountId, mj.d_2 remoteService,
+    public SchoolDataSource(SyncService syncService, ng.h0_2 baseUrl, AccountId accountId, Json remoteService,
             AppRepository repository, AppConfig appConfig, RespectSchoolDatabase database, DataManager dataManager) {
         this.syncService = syncService;
         this.baseUrl = baseUrl;

@@ -1,5 +1,6 @@
 package su
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -16,7 +17,7 @@ data class Record(@JvmField val url: String)
 private class EventFields(val id: Long, val title: String)
 
 /** An event's JSON form: its id and title. */
-object EventSerializer : hj.KSerializer<Event> {
+object EventSerializer : KSerializer<Event> {
     override val descriptor: SerialDescriptor = SerialDescriptor("su.Event", EventFields.serializer().descriptor)
 
     override fun serialize(encoder: Encoder, value: Event) =

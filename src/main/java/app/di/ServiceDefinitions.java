@@ -33,6 +33,8 @@ import ii.n_2;
 
 import java.io.File;
 
+import kotlinx.serialization.json.Json;
+
 import main.MainController;
 
 import migration.SchoolMigrations;
@@ -256,7 +258,7 @@ public final class ServiceDefinitions implements yh.Function2 {
                 // Bad URL text fails here, before any dependency is resolved.
                 h0_2 baseUrl = UrlUtils.parseUrl(urlPart);
                 SyncService syncService = (SyncService) scope18.c(Reflection.a(SyncService.class), null);
-                mj.d_2 remoteService = (mj.d_2) scope18.c(Reflection.a(mj.d_2.class), null);
+                Json remoteService = (Json) scope18.c(Reflection.a(Json.class), null);
                 AppRepository repository = (AppRepository) scope18.c(Reflection.a(AppRepository.class), null);
                 AppConfig appConfig = (AppConfig) scope18.c(Reflection.a(AppConfig.class), null);
                 RespectSchoolDatabase respectSchoolDatabase = (RespectSchoolDatabase) scope18.c(Reflection.a(RespectSchoolDatabase.class), null);
@@ -302,7 +304,7 @@ public final class ServiceDefinitions implements yh.Function2 {
                 jl.a_2 instanceParams23 = (jl.a_2) params;
                 zh.Intrinsics.e("$this$single", scope23);
                 zh.Intrinsics.e("it", instanceParams23);
-                mj.d_2 remoteService2 = (mj.d_2) scope23.c(Reflection.a(mj.d_2.class), null);
+                Json remoteService2 = (Json) scope23.c(Reflection.a(Json.class), null);
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) scope23.c(Reflection.a(ConnectionMonitor.class), null);
                 SyncService syncService2 = new SyncService(remoteService2, connectionMonitor);
                 // The coroutine below is launched with the b1_2.X scope and ui.d_2.Z context, not

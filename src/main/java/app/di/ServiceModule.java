@@ -318,7 +318,7 @@ public abstract class ServiceModule {
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(data.DataManager.class), null, new SupportDefinitions(23), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(web.WebClient.class), null, new SupportDefinitions(24), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(je.a_2.class), null, new SupportDefinitions(25), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(mj.d_2.class), null, new SupportDefinitions(26), singleton)));
+        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(kotlinx.serialization.json.Json.class), null, new SupportDefinitions(26), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(yf.b_2.class), null, new SupportDefinitions(27), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(rj.s_2.class), null, new SupportDefinitions(28), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(te.l_2.class), null, new SupportDefinitions(29), singleton)));
@@ -328,7 +328,6 @@ public abstract class ServiceModule {
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.services.DependencyService.class), null, new SupportDefinitions(32), singleton)));
         // The services that the screens and the account's repositories take, built once
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(io.ktor.client.HttpClient.class), null, new SupportDefinitions(33), singleton)));
-        module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(kotlinx.serialization.json.Json.class), null, new SupportDefinitions(34), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(qo.RepositoryHolder.class), null, new SupportDefinitions(35), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.model.ProfileDefaults.class), null, new SupportDefinitions(36), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(app.pinning.PinConfig.class), null, new SupportDefinitions(37), singleton)));

@@ -140,10 +140,10 @@ public final class SupportDefinitions implements yh.Function2 {
                 return new je.a_2();
             case 26:
                 // The app's Json: the settings that DispatchLambda 17 gives the builder
-                return new mj.d_2(JsonKt.Json(Json.Default, builder -> {
+                return JsonKt.Json(Json.Default, builder -> {
                     new DispatchLambda(17).invoke(new mj.i(builder));
                     return Unit.INSTANCE;
-                }));
+                });
             case 27:
                 return new yf.b_2();
             case 28:
@@ -167,8 +167,6 @@ public final class SupportDefinitions implements yh.Function2 {
                     return Unit.INSTANCE;
                 });
             }
-            case 34:
-                return ((mj.d_2) ((Scope) receiver).c(Reflection.a(mj.d_2.class), null)).json;
             case 35:
                 return new RepositoryHolder(new UrlRepository(client((Scope) receiver)));
             case 36:

@@ -1,12 +1,13 @@
 package app.util;
 
+import kotlinx.serialization.json.Json;
 import navigation.Destination;
 import zh.k_2;
 
 public abstract class NumberStringUtils {
     public static final String toJsonString(Destination destination) {
         if (destination != null) {
-            return mj.d_2.d.c((hj.a_2) Destination.Companion.serializer(), destination);
+            return Json.Default.encodeToString(Destination.Companion.serializer(), destination);
         }
         return null;
     }

@@ -21,8 +21,6 @@ import ev.SearchLambda;
 import fu.SearchFilter;
 import fu.SearchUiState;
 
-import hj.KSerializer;
-
 import ii.StringAction;
 
 import ji.Clock;
@@ -37,12 +35,13 @@ import jh.Unit;
 
 import kh.Lists;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 import kr.Holder;
 import kr.ObserverRepository;
 
 import app.session.SessionViewModel;
-
-import mj.Json;
 
 import mu.ResultsViewModel;
 
