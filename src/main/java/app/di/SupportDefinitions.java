@@ -141,7 +141,7 @@ public final class SupportDefinitions implements yh.Function2 {
             case 26:
                 // The app's Json: the settings that DispatchLambda 17 gives the builder
                 return JsonKt.Json(Json.Default, builder -> {
-                    new DispatchLambda(17).invoke(new mj.i(builder));
+                    new DispatchLambda(17).invoke(builder);
                     return Unit.INSTANCE;
                 });
             case 27:

@@ -13,6 +13,7 @@ import androidx.sqlite.SQLiteStatement
 import cs.t_2
 import indicator.IndicatorRecord
 import k2.l1_2
+import kotlinx.serialization.json.JsonBuilder
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.config.HttpSenderConfigurationBuilder
 import org.acra.config.httpSender
@@ -189,9 +190,9 @@ class DispatchLambda (private val caseIndex: Int): Function1<Any?, Any?>{
                 return context.getResources().getDisplayMetrics().density
             }
             17 -> {
-                val jsonBuilder = p1 as mj.i
-                jsonBuilder.a = false
-                jsonBuilder.c = true
+                val jsonBuilder = p1 as JsonBuilder
+                jsonBuilder.encodeDefaults = false
+                jsonBuilder.ignoreUnknownKeys = true
                 return Unit
             }
             18 -> {
