@@ -4,14 +4,14 @@ public final class ResourceMetadata {
     public final String id;
     public final long version;
     public final String etag;
-    public final ng.h0_2 url;
+    public final io.ktor.http.Url url;
     public final long createdAt;
     public final long size;
     public final String path;
     public final String contentType;
     public final long updatedAt;
 
-    public ResourceMetadata(String id, long version, String etag, ng.h0_2 url, long createdAt, long size, String path, String contentType, long updatedAt) {
+    public ResourceMetadata(String id, long version, String etag, io.ktor.http.Url url, long createdAt, long size, String path, String contentType, long updatedAt) {
         this.id = id;
         this.version = version;
         this.etag = etag;

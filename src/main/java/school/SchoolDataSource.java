@@ -11,7 +11,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 /** One account's data at one school: its database, its server and the sync service. */
 public final class SchoolDataSource {
     public final SyncService syncService;
-    public final ng.h0_2 baseUrl;
+    public final io.ktor.http.Url baseUrl;
     public final AccountId accountId;
     public final Json remoteService;
     public final AppRepository repository;
@@ -19,7 +19,7 @@ public final class SchoolDataSource {
     public final RespectSchoolDatabase database;
     public final DataManager dataManager;
 
-    public SchoolDataSource(SyncService syncService, ng.h0_2 baseUrl, AccountId accountId, Json remoteService,
+    public SchoolDataSource(SyncService syncService, io.ktor.http.Url baseUrl, AccountId accountId, Json remoteService,
             AppRepository repository, AppConfig appConfig, RespectSchoolDatabase database, DataManager dataManager) {
         this.syncService = syncService;
         this.baseUrl = baseUrl;

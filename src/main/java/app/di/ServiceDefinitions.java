@@ -31,6 +31,8 @@ import files.FileStore;
 
 import ii.n_2;
 
+import io.ktor.http.Url;
+
 import java.io.File;
 
 import kotlinx.serialization.json.Json;
@@ -40,8 +42,6 @@ import main.MainController;
 import migration.SchoolMigrations;
 
 import network.ConnectionMonitor;
-
-import ng.h0_2;
 
 import ni.b1_2;
 import ni.d0_2;
@@ -256,7 +256,7 @@ public final class ServiceDefinitions implements yh.Function2 {
                 String urlPart = scopeKey.substring(i + 1);
                 zh.Intrinsics.d("substring(...)", urlPart);
                 // Bad URL text fails here, before any dependency is resolved.
-                h0_2 baseUrl = UrlUtils.parseUrl(urlPart);
+                Url baseUrl = UrlUtils.parseUrl(urlPart);
                 SyncService syncService = (SyncService) scope18.c(Reflection.a(SyncService.class), null);
                 Json remoteService = (Json) scope18.c(Reflection.a(Json.class), null);
                 AppRepository repository = (AppRepository) scope18.c(Reflection.a(AppRepository.class), null);
@@ -351,7 +351,7 @@ public final class ServiceDefinitions implements yh.Function2 {
                 WebClient webClient = (WebClient) scope27.c(Reflection.a(WebClient.class), null);
                 // Only the URL is used; the account part of the key plays no role for the remote
                 // source.
-                h0_2 schoolUrl = schoolKey.url;
+                Url schoolUrl = schoolKey.url;
                 return new RemoteSchoolSource(schoolUrl, client2, webClient);
             case 27:
                 Scope scope28 = (Scope) receiver;

@@ -27,6 +27,8 @@ import app.value.Handle
 import app.value.Tag
 import app.value.Token
 
+import io.ktor.http.Url
+
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
@@ -106,7 +108,7 @@ class LambdaDispatcher(
       11 -> (p0 as String).let { Token(it) }
       12 -> (p0 as String).let { Tag(it) }
       13 -> {
-          p0 as ng.h0_2
+          p0 as Url
           qi.i.X
       }
       // Unwraps one level only; a context that is not a wrapper gives null.

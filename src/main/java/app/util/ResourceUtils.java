@@ -1,5 +1,7 @@
 package app.util;
 
+import io.ktor.http.Url;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -29,7 +31,7 @@ public abstract class ResourceUtils {
         k_2.e("<this>", local);
         k_2.e("remote", remote);
         ResourceMetadata metadata = local.getMetadata();
-        ng.h0_2 remoteUrl = remote.getMetadata().url;
+        Url remoteUrl = remote.getMetadata().url;
         ResourceMetadata merged = new ResourceMetadata(metadata.id, metadata.version, metadata.etag, remoteUrl, metadata.createdAt, metadata.size, metadata.path, metadata.contentType, metadata.updatedAt);
         if (local instanceof Success) {
             Object data = ((Success) local).data;

@@ -1,64 +1,71 @@
 package app.util;
 
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersBuilderImpl;
+import io.ktor.http.QueryKt;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
+import io.ktor.http.URLParserKt;
+import io.ktor.http.Url;
+
 import zh.k_2;
 
 public abstract class UrlUtils {
-    public static final ng.c0_2 toBuilder(ng.h0_2 url) {
+    public static final URLBuilder toBuilder(Url url) {
         k_2.e("url", url);
-        ng.c0_2 builder = new ng.c0_2();
+        URLBuilder builder = new URLBuilder();
         copyInto(builder, url);
         return builder;
     }
 
-    public static final ng.h0_2 parseUrl(String urlString) {
+    public static final Url parseUrl(String urlString) {
         k_2.e("urlString", urlString);
-        ng.c0_2 builder = new ng.c0_2();
-        ng.d0_2.b(builder, urlString);
-        return builder.b();
+        URLBuilder builder = new URLBuilder();
+        URLParserKt.takeFrom(builder, urlString);
+        return builder.build();
     }
 
     /**
-     * A port of 0 means none was specified, so the fallback from url.m0 is used.
+     * A port of 0 means none was specified, so the fallback from url.getProtocol() is used.
      */
-    public static final String authority(ng.h0_2 url) {
+    public static final String authority(Url url) {
         StringBuilder sb = new StringBuilder();
-        sb.append(url.X);
+        sb.append(url.getHost());
         sb.append(':');
-        int specifiedPort = url.Y;
+        int specifiedPort = url.getSpecifiedPort();
         Integer port = specifiedPort;
         if (specifiedPort == 0) {
             port = null;
         }
-        sb.append(port != null ? port.intValue() : url.m0.Y);
+        sb.append(port != null ? port.intValue() : url.getProtocol().getDefaultPort());
         return sb.toString();
     }
 
-    public static final void copyInto(ng.c0_2 builder, ng.h0_2 url) {
+    public static final void copyInto(URLBuilder builder, Url url) {
         k_2.e("<this>", builder);
         k_2.e("url", url);
-        builder.d = url.l0;
-        String host = url.X;
+        builder.setProtocolOrNull(url.getProtocolOrNull());
+        String host = url.getHost();
         k_2.e("<set-?>", host);
-        builder.a = host;
-        int specifiedPort = url.Y;
+        builder.setHost(host);
+        int specifiedPort = url.getSpecifiedPort();
         Integer port = specifiedPort;
         if (specifiedPort == 0) {
             port = null;
         }
-        // Same fallback as authority: a port of 0 is replaced by the url.m0 value.
-        builder.f(port != null ? port.intValue() : url.m0.Y);
-        ec.z9_2.f(builder, (String) url.n0.getValue());
-        builder.e = (String) url.p0.getValue();
-        builder.f = (String) url.q0.getValue();
-        ng.a0_2 parameters = new ng.a0_2(5);
+        // Same fallback as authority: a port of 0 is replaced by the url.getProtocol() value.
+        builder.setPort(port != null ? port.intValue() : url.getProtocol().getDefaultPort());
+        URLBuilderKt.setEncodedPath(builder, url.getEncodedPath());
+        builder.setEncodedUser(url.getEncodedUser());
+        builder.setEncodedPassword(url.getEncodedPassword());
+        ParametersBuilder parameters = new ParametersBuilderImpl();
         // Parameters are rebuilt from the url's string form into a fresh container, so the builder
         // does not share the url's.
-        ec.y9_2.b(6, (String) url.o0.getValue()).d(new o7.k_2(29, parameters));
-        builder.i = parameters;
-        builder.j = new m0.h_2(7, parameters);
-        String value = (String) url.r0.getValue();
+        QueryKt.parseQueryString(url.getEncodedQuery(), 0, 1000, false).forEach(new o7.k_2(29, parameters));
+        builder.setEncodedParameters(parameters);
+        String value = url.getEncodedFragment();
         k_2.e("<set-?>", value);
-        builder.g = value;
-        builder.b = url.i0;
+        builder.setEncodedFragment(value);
+        builder.setTrailingQuery(url.getTrailingQuery());
     }
 }

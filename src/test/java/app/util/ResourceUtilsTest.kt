@@ -4,7 +4,6 @@ import io.ktor.http.Url
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
-import ng.h0_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,7 +18,7 @@ import resource.Unavailable
 import resource.UnavailableReason
 
 class ResourceUtilsTest {
-    private fun metadata(id: String, url: String) = ResourceMetadata(id, 2, "etag-$id", h0_2(Url(url)), 10, 20, "/p", "text/plain", 30)
+    private fun metadata(id: String, url: String) = ResourceMetadata(id, 2, "etag-$id", Url(url), 10, 20, "/p", "text/plain", 30)
 
     @Test
     fun mergingKeepsLocalMetadataButTheRemoteUrl() {

@@ -14,9 +14,9 @@ class UrlUtilsTest {
     fun builderFromUrlKeepsEveryPartAndGivesThePortExplicitly() {
         val url = UrlUtils.parseUrl("https://u:p@school.test/a/b%20c?x=1&x=2&y=%20z#frag")
         val builder = UrlUtils.toBuilder(url)
-        assertEquals(443, builder.c)
-        assertEquals(url.toString(), builder.b().toString())
-        assertEquals(listOf("1", "2"), builder.j.builder.getAll("x"))
-        assertEquals(" z", builder.j.builder.get("y"))
+        assertEquals(443, builder.port)
+        assertEquals(url.toString(), builder.build().toString())
+        assertEquals(listOf("1", "2"), builder.parameters.getAll("x"))
+        assertEquals(" z", builder.parameters["y"])
     }
 }

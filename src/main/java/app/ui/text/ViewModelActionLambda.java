@@ -23,6 +23,8 @@ import fu.SearchUiState;
 
 import ii.StringAction;
 
+import io.ktor.http.Url;
+
 import ji.Clock;
 import ji.Duration;
 import ji.DurationUnits;
@@ -47,8 +49,6 @@ import mu.ResultsViewModel;
 
 import mv.TitleUiState;
 import mv.TitleViewModel;
-
-import ng.Uri;
 
 import ni.CoroutinesKt;
 import ni.ErrorChannel;
@@ -160,7 +160,7 @@ public final class ViewModelActionLambda extends FunctionAdapter implements Func
                 return unit;
             }
             case 1: {
-                Uri p04 = (Uri) p02;
+                Url p04 = (Url) p02;
                 Intrinsics.checkNotNullParameter("p0", p04);
                 SessionViewModel sessionViewModel = (SessionViewModel) obj;
                 sessionViewModel.getClass();
@@ -179,7 +179,7 @@ public final class ViewModelActionLambda extends FunctionAdapter implements Func
                 return unit;
             }
             case 3: {
-                Uri p06 = (Uri) p02;
+                Url p06 = (Url) p02;
                 Intrinsics.checkNotNullParameter("p0", p06);
                 ResultsViewModel resultsViewModel = (ResultsViewModel) obj;
                 resultsViewModel.getClass();
@@ -499,7 +499,7 @@ public final class ViewModelActionLambda extends FunctionAdapter implements Func
                 feedViewModel.getClass();
                 String url = p021.url;
                 // The URL is parsed twice: once for the returned item and once for the load.
-                Uri parseUrl = UrlUtils.parseUrl(url);
+                Url parseUrl = UrlUtils.parseUrl(url);
                 Lazy lazy3 = (Lazy) feedViewModel.repository;
                 LoadResult loadResult = ((RepositoryHolder) lazy3.getValue()).get().load(UrlUtils.parseUrl(url), new ObserverRepository(7), null, null);
                 return new LoadedItem(loadResult, parseUrl, 10);
