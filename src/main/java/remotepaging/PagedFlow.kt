@@ -8,7 +8,6 @@ import io.ktor.http.Url
 import localpaging.QueryFlow
 import paging.PageSource
 import query.LoadRequest
-import request.RequestBuilder
 import scope.Scope
 import state.RepositoryContext
 import typeinfo.DataTypeInfo
@@ -45,7 +44,7 @@ class PagedFlow private constructor(
         val rows: List<Any?> = scope.client.get(fetcher()) {
             parameter("offset", offset)
             parameter("limit", pageSize)
-            requestSetup.invoke(RequestBuilder(this))
+            requestSetup.invoke(this)
         }.body(typeInfo.info)
         loadState.loadedAt = System.currentTimeMillis()
         @Suppress("UNCHECKED_CAST")

@@ -4,15 +4,15 @@ import function.UnaryFunction;
 
 import app.util.LoadStateHelper;
 
-import lang.NoValue;
+import io.ktor.client.request.HttpRequestBuilder;
 
-import request.RequestBuilder;
+import lang.NoValue;
 
 import runtime.NullChecks;
 
 /**
  * Request setup hook that binds the owning repository's load states and scope onto a
- * RequestBuilder. Every case does the same binding; the case index only picks the receiver name
+ * HttpRequestBuilder. Every case does the same binding; the case index only picks the receiver name
  * reported when the check fails.
  */
 public final class LoadStateCollector implements UnaryFunction {
@@ -29,7 +29,7 @@ public final class LoadStateCollector implements UnaryFunction {
         // Cases 0 and 1 and the default differ only in that name. QueryFactory creates this with
         // index 2.
         int caseIndex = this.caseIndex;
-        RequestBuilder requestBuilder = (RequestBuilder) receiver;
+        HttpRequestBuilder requestBuilder = (HttpRequestBuilder) receiver;
         switch (caseIndex) {
             case 0: {
                 // Throws before touching the builder if the receiver is null, so a failed call
