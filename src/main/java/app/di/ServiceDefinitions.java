@@ -35,6 +35,7 @@ import io.ktor.http.Url;
 
 import java.io.File;
 
+import kotlinx.io.files.PathsJvmKt;
 import kotlinx.serialization.json.Json;
 
 import main.MainController;
@@ -369,7 +370,7 @@ public final class ServiceDefinitions implements yh.Function2 {
                 String absolutePath = new File(filesDir, FileNameUtils.toFileName(schoolKey2.url)).getAbsolutePath();
                 zh.Intrinsics.d("getAbsolutePath(...)", absolutePath);
                 // Called for the path of this school; the FileStore below is made without it.
-                fj.e_2.a(absolutePath);
+                PathsJvmKt.Path(absolutePath);
                 return new FileStore();
             case 28:
                 Scope scope29 = (Scope) receiver;
