@@ -1,8 +1,10 @@
 package qualifiers;
 
+import org.koin.core.qualifier.StringQualifier;
+
 public abstract class NamedQualifiers {
     /** Names the File binding: the app's files directory. */
-    public static final kl.b_2 fileNamed() {
-        return new kl.b_2("filesDir");
+    public static final StringQualifier fileNamed() {
+        return new StringQualifier("filesDir");
     }
 }

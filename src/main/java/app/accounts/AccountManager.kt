@@ -4,6 +4,7 @@ import account.AccountStore
 import app.injection.Injector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.scope.Scope
 import school.SchoolScope
 import session.SessionScope
@@ -33,8 +34,8 @@ class AccountManager(private val root: Injector) : AccountStore() {
             scopes.asReversed().forEach { it.close() }
             scopes = if (key == null) emptyList() else {
                 val koin = root.scope.getKoin()
-                val school = koin.createScope("school:$key", kl.c_2(zh.w_2.a(SchoolScope::class.java)))
-                listOf(school, koin.createScope("session:$key", kl.c_2(zh.w_2.a(SessionScope::class.java))).apply { linkTo(school) })
+                val school = koin.createScope("school:$key", TypeQualifier(SchoolScope::class))
+                listOf(school, koin.createScope("session:$key", TypeQualifier(SessionScope::class)).apply { linkTo(school) })
             }
         }
         active.value = account

@@ -13,6 +13,9 @@ import qualifiers.AppQualifiers;
 import java.io.File;
 import java.util.AbstractCollection;
 
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.TypeQualifier;
+
 import auth.AuthRepository;
 
 import strings.StringProvider;
@@ -169,7 +172,7 @@ public abstract class ServiceModule {
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(WorkConfig.class), null, new Lambda(21), singleton)));
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(jobs.JobHelper.class), null, new Lambda(23), singleton)));
         // The File binding is registered under a named qualifier
-        kl.b_2 fileQualifier = NamedQualifiers.fileNamed();
+        StringQualifier fileQualifier = NamedQualifiers.fileNamed();
         // File is the only binding in this method with a non-null qualifier. A plain File lookup
         // without NamedQualifiers.fileNamed() does not match this entry. Adding another File
         // binding needs a different qualifier so the two keys stay distinct.
@@ -232,7 +235,7 @@ public abstract class ServiceModule {
         module.a(new fl.e_2(new dl.a_2(AppQualifiers.rootQualifier(), w_2.a(error.ErrorReporter.class), null, new ServiceDefinitions(24), singleton)));
 
         // Bindings scoped to the school scope
-        kl.c_2 schoolScope = new kl.c_2(w_2.a(school.SchoolScope.class));
+        TypeQualifier schoolScope = new TypeQualifier(w_2.a(school.SchoolScope.class).kclass);
         dl.c_2 scoped = dl.c_2.Scoped;
         // School-scope definitions run from ServiceDefinitions 26 to 29 and then SupportDefinitions 0
         // to 13, with some numbers skipped. Those skipped numbers, such as SupportDefinitions 7, 9
@@ -258,7 +261,7 @@ public abstract class ServiceModule {
         module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(app.session.SessionDataSource.class), null, new SupportDefinitions(43), scoped)));
         module.a(new fl.d_2(new dl.a_2(schoolScope, w_2.a(app.session.SettingsRepository.class), null, new SupportDefinitions(44), scoped)));
         // module.d is taken as a raw AbstractCollection, so add accepts any object without a type
-        // check. Only the kl.c_2 scope qualifiers are added here. The same reference is reused
+        // check. Only the TypeQualifier scope qualifiers are added here. The same reference is reused
         // below for the session scope.
         AbstractCollection scopes = module.d;
         // The school scope is added to module.d only after all of its bindings are registered.
@@ -267,7 +270,7 @@ public abstract class ServiceModule {
         scopes.add(schoolScope);
 
         // Bindings scoped to the session scope
-        kl.c_2 sessionScope = new kl.c_2(w_2.a(session.SessionScope.class));
+        TypeQualifier sessionScope = new TypeQualifier(w_2.a(session.SessionScope.class).kclass);
         module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(SessionState.class), null, new SupportDefinitions(14), scoped)));
         module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(SessionClient.class), null, new SupportDefinitions(15), scoped)));
         module.a(new fl.d_2(new dl.a_2(sessionScope, w_2.a(cookies.CookieStore.class), null, new SupportDefinitions(16), scoped)));

@@ -22,6 +22,7 @@ import org.koin.core.Koin
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.scope.Scope
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -39,11 +40,11 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 class ServiceModuleTest {
     private val koin: Koin = (RuntimeEnvironment.getApplication() as SchoolApplication).koin.koin
 
-    private fun school(id: String) = koin.createScope(id, kl.c_2(zh.w_2.a(SchoolScope::class.java)))
+    private fun school(id: String) = koin.createScope(id, TypeQualifier(SchoolScope::class))
 
     /** A session scope of an account at a school, linked to that school's scope. */
     private fun session(id: String, school: Scope) =
-        koin.createScope(id, kl.c_2(zh.w_2.a(SessionScope::class.java))).apply { linkTo(school) }
+        koin.createScope(id, TypeQualifier(SessionScope::class)).apply { linkTo(school) }
 
     @Test
     fun startCreatesItsSingletonsAndSetsTheSyncLoopGoing() {
