@@ -37,7 +37,6 @@ import jh.Unit;
 
 import kh.Lists;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 import kr.Holder;
@@ -563,7 +562,7 @@ public final class ViewModelActionLambda extends FunctionAdapter implements Func
                 companion.getClass();
                 try {
                     // Encoding failure is caught, and serialized stays null.
-                    serialized = Json.Default.encodeToString((KSerializer) Event.Companion.serializer(), p025);
+                    serialized = Json.Default.encodeToString(Event.Companion.serializer(), p025);
                 } catch (Exception e) {
                     // the event is opened without data when it cannot be encoded
                 }
