@@ -1,7 +1,7 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Destination;
-import zh.k_2;
 
 public abstract class NumberStringUtils {
     public static final String toJsonString(Destination destination) {
@@ -22,7 +22,7 @@ public abstract class NumberStringUtils {
         if (value >= 0L) {
             ec.p_2.a(radix);
             String text = Long.toString(value, radix);
-            k_2.d("toString(...)", text);
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             return text;
         }
         // Unsigned division by halving first, then correcting the remainder.
@@ -37,10 +37,10 @@ public abstract class NumberStringUtils {
         }
         ec.p_2.a(radix);
         String head = Long.toString(quotient, radix);
-        k_2.d("toString(...)", head);
+        Intrinsics.checkNotNullExpressionValue(head, "toString(...)");
         ec.p_2.a(radix);
         String tail = Long.toString(remainder, radix);
-        k_2.d("toString(...)", tail);
+        Intrinsics.checkNotNullExpressionValue(tail, "toString(...)");
         // The remainder is below the radix, so it is one digit. In the example this joins
         // 1844674407370955161 and 5.
         return head.concat(tail);

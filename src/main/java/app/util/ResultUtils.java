@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Destination;
 import navigation.GraphCommand;
 import navigation.GraphDestination;
@@ -9,18 +10,17 @@ import navigation.NavigationResultStore;
 import navigation.Route;
 import navigation.ScreenCommand;
 import navigation.ScreenDestination;
-import zh.k_2;
 
 public abstract class ResultUtils {
     public static final jh.l_2 toFailure(Throwable exception) {
-        k_2.e("exception", exception);
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new jh.l_2(exception);
     }
 
     public static final boolean handleNavigation(NavigationResultStore resultStore, Route route, qi.v0_2 navCommandFlow, Object result) {
-        k_2.e("<this>", resultStore);
-        k_2.e("route", route);
-        k_2.e("navCommandFlow", navCommandFlow);
+        Intrinsics.checkNotNullParameter(resultStore, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(navCommandFlow, "navCommandFlow");
         Destination resolve = route.getDestination();
         Destination keyOwner = route.getDestination();
         // Without a destination key there is nowhere to deliver the result, so nothing is stored

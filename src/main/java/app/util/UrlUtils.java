@@ -1,17 +1,17 @@
 package app.util;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlUtils {
     public static final ng.c0_2 toBuilder(ng.h0_2 url) {
-        k_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         ng.c0_2 builder = new ng.c0_2();
         copyInto(builder, url);
         return builder;
     }
 
     public static final ng.h0_2 parseUrl(String urlString) {
-        k_2.e("urlString", urlString);
+        Intrinsics.checkNotNullParameter(urlString, "urlString");
         ng.c0_2 builder = new ng.c0_2();
         ng.d0_2.b(builder, urlString);
         return builder.b();
@@ -34,11 +34,11 @@ public abstract class UrlUtils {
     }
 
     public static final void copyInto(ng.c0_2 builder, ng.h0_2 url) {
-        k_2.e("<this>", builder);
-        k_2.e("url", url);
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         builder.d = url.l0;
         String host = url.X;
-        k_2.e("<set-?>", host);
+        Intrinsics.checkNotNullParameter(host, "<set-?>");
         builder.a = host;
         int specifiedPort = url.Y;
         Integer port = specifiedPort;
@@ -57,7 +57,7 @@ public abstract class UrlUtils {
         builder.i = parameters;
         builder.j = new m0.h_2(7, parameters);
         String value = (String) url.r0.getValue();
-        k_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         builder.g = value;
         builder.b = url.i0;
     }
