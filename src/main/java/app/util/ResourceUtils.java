@@ -3,6 +3,10 @@ package app.util;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import resource.Failure;
 import resource.Loading;
 import resource.Resource;
@@ -12,8 +16,6 @@ import resource.SuccessCompanion;
 import resource.Unavailable;
 import resource.UnavailableCompanion;
 import resource.UnavailableReason;
-import yh.c_2;
-import zh.k_2;
 
 public abstract class ResourceUtils {
     public static final dq.j_2 createFlow(qi.j_2 first, qi.s_2 second) {
@@ -26,15 +28,15 @@ public abstract class ResourceUtils {
      * to the new value, and an unknown subtype throws.
      */
     public static final Resource mergeRemote(Resource local, Resource remote) {
-        k_2.e("<this>", local);
-        k_2.e("remote", remote);
+        Intrinsics.checkNotNullParameter(local, "<this>");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         ResourceMetadata metadata = local.getMetadata();
         ng.h0_2 remoteUrl = remote.getMetadata().url;
         ResourceMetadata merged = new ResourceMetadata(metadata.id, metadata.version, metadata.etag, remoteUrl, metadata.createdAt, metadata.size, metadata.path, metadata.contentType, metadata.updatedAt);
         if (local instanceof Success) {
             Object data = ((Success) local).data;
             SuccessCompanion companion = Success.Companion;
-            k_2.e("data", data);
+            Intrinsics.checkNotNullParameter(data, "data");
             return new Success(data, merged, local, remote);
         } else if (local instanceof Loading) {
             return new Loading(((Loading) local).data, merged, local, remote);
@@ -42,15 +44,15 @@ public abstract class ResourceUtils {
             if (local instanceof Failure) {
                 Failure failure = (Failure) local;
                 Throwable error = failure.error;
-                k_2.e("error", error);
+                Intrinsics.checkNotNullParameter(error, "error");
                 return new Failure(error, merged, local, remote);
             } else if (local instanceof Unavailable) {
                 UnavailableReason reason = ((Unavailable) local).reason;
                 UnavailableCompanion companion = Unavailable.Companion;
-                k_2.e("reason", reason);
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 return new Unavailable(reason, merged, local, remote);
             } else {
-                throw new d7.w_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -62,7 +64,7 @@ public abstract class ResourceUtils {
     public static final Object getDataOrNull(Resource resource) {
         Object data;
         Object loadingData;
-        k_2.e("<this>", resource);
+        Intrinsics.checkNotNullParameter(resource, "<this>");
         Success success = resource instanceof Success ? (Success) resource : null;
         if (success == null || (data = success.data) == null) {
             Loading loading = resource instanceof Loading ? (Loading) resource : null;
@@ -81,10 +83,10 @@ public abstract class ResourceUtils {
 
     /**
      * The local chain is rewritten recursively and remote is left as it is. A Success that holds a
-     * non-empty list keeps only the value from kh.m_2.C.
+     * non-empty list keeps only its first element.
      */
     public static final Resource cancelPending(Resource resource) {
-        k_2.e("<this>", resource);
+        Intrinsics.checkNotNullParameter(resource, "<this>");
         boolean isSuccess = resource instanceof Success;
         if (isSuccess) {
             Success success = (Success) resource;
@@ -93,7 +95,7 @@ public abstract class ResourceUtils {
             // the cast.
             if (!((Collection) data).isEmpty()) {
                 Object companion = Success.Companion;
-                Object firstItem = kh.m_2.C((List) data);
+                Object firstItem = CollectionsKt.first((List) data);
                 Resource local = success.local;
                 return new Success(firstItem, success.metadata, local != null ? cancelPending(local) : null, success.remote);
             }
@@ -131,7 +133,7 @@ public abstract class ResourceUtils {
      * True only for a Success whose remote is not still Loading.
      */
     public static final boolean hasData(Resource resource) {
-        k_2.e("<this>", resource);
+        Intrinsics.checkNotNullParameter(resource, "<this>");
         if (!(resource instanceof Success) || ((Success) resource).remote instanceof Loading) {
             return false;
         }
@@ -142,8 +144,8 @@ public abstract class ResourceUtils {
      * Only Success data goes through transform, and this happens at every level of the local
      * chain. Loading is rebuilt without its data, and Failure and Unavailable keep their fields.
      */
-    public static final Resource mapData(Resource resource, c_2 transform) {
-        k_2.e("<this>", resource);
+    public static final Resource mapData(Resource resource, Function1 transform) {
+        Intrinsics.checkNotNullParameter(resource, "<this>");
         if (resource instanceof Success) {
             Success success = (Success) resource;
             Resource local = success.local;
@@ -161,7 +163,7 @@ public abstract class ResourceUtils {
             Resource local = unavailable.local;
             return new Unavailable(unavailable.reason, unavailable.metadata, local != null ? mapData(local, transform) : null, unavailable.remote);
         } else {
-            throw new d7.w_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }
