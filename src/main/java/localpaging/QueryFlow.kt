@@ -2,7 +2,6 @@ package localpaging
 
 import app.paging.RowMapper
 import dao.StatementRunner
-import function.UnaryFunction
 import paging.PageSource
 import query.LoadRequest
 import util.Sentinel
@@ -14,7 +13,7 @@ import util.Sentinel
 class QueryFlow(
     private val runner: StatementRunner,
     private val mapper: RowMapper,
-    private val transform: UnaryFunction,
+    private val transform: (Any?) -> Any?,
 ) : PageSource() {
     override suspend fun load(request: LoadRequest): Page {
         val offset = request.key ?: 0

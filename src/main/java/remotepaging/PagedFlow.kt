@@ -1,6 +1,5 @@
 package remotepaging
 
-import function.UnaryFunction
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -24,20 +23,20 @@ class PagedFlow private constructor(
     private val loadState: RepositoryContext,
     private val scope: Scope,
     private val typeInfo: DataTypeInfo,
-    private val requestSetup: UnaryFunction,
+    private val requestSetup: (Any?) -> Any?,
     private val pageSize: Int,
-    private val transform: UnaryFunction,
+    private val transform: (Any?) -> Any?,
 ) : PageSource() {
 
     constructor(
         fetcher: suspend () -> Url, loadState: RepositoryContext, scope: Scope, typeInfo: DataTypeInfo,
-        requestSetup: UnaryFunction, pageSize: Int,
+        requestSetup: (Any?) -> Any?, pageSize: Int,
     ) : this(fetcher, loadState, scope, typeInfo, requestSetup, pageSize, QueryFlow.EMPTY)
 
     /** Pages of PAGE_SIZE items, put through the transform. */
     constructor(
         fetcher: suspend () -> Url, loadState: RepositoryContext, scope: Scope, typeInfo: DataTypeInfo,
-        requestSetup: UnaryFunction, transform: UnaryFunction,
+        requestSetup: (Any?) -> Any?, transform: (Any?) -> Any?,
     ) : this(fetcher, loadState, scope, typeInfo, requestSetup, PAGE_SIZE, transform)
 
     override suspend fun load(request: LoadRequest): Page {

@@ -1,7 +1,7 @@
 package util;
 
 /** Stands for no transform where a transform of a page's items is asked: it gives back what it gets. */
-public final class Sentinel implements function.UnaryFunction {
+public final class Sentinel implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object value) {
         return value;

@@ -1,9 +1,9 @@
 package app.paging;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** LoadStateCollector's binding for a EnrollmentRepository. */
-public final class EnrollmentLoadStateCollector implements UnaryFunction {
+public final class EnrollmentLoadStateCollector implements Function1 {
     private final LoadStateCollector collector;
 
     public EnrollmentLoadStateCollector(EnrollmentRepository repository, int caseIndex) {

@@ -1,9 +1,9 @@
 package app.paging;
 
-import function.UnaryFunction;
 import helpers.TimeHelper;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import model.EnrollmentRow;
 import query.EnrollmentQuery;
 import store.IdResolver;
@@ -14,7 +14,7 @@ import store.IdResolver;
  * Variant 0 filters the school's listing; 2 gives the database's rows as they come, its SQL having
  * applied the same.
  */
-public final class EnrollmentQueryTransform implements UnaryFunction {
+public final class EnrollmentQueryTransform implements Function1 {
     private static final IdResolver RESOLVER = new IdResolver();
     private final EnrollmentQuery query;
     private final int variant;

@@ -1,21 +1,19 @@
 package app.paging;
 
-import function.UnaryFunction;
-
 import app.util.LoadStateHelper;
 
-import lang.NoValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.RequestBuilder;
-
-import runtime.NullChecks;
 
 /**
  * Request setup hook that binds the owning repository's load states and scope onto a
  * RequestBuilder. Every case does the same binding; the case index only picks the receiver name
  * reported when the check fails.
  */
-public final class LoadStateCollector implements UnaryFunction {
+public final class LoadStateCollector implements Function1 {
     public final PagingRepository owner;
     public final int caseIndex;
 
@@ -34,7 +32,7 @@ public final class LoadStateCollector implements UnaryFunction {
             case 0: {
                 // Throws before touching the builder if the receiver is null, so a failed call
                 // never binds anything.
-                NullChecks.checkParameter("$this$getDataLoadResultAsFlow", requestBuilder);
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$getDataLoadResultAsFlow");
                 PagingRepository pagingRepository = this.owner;
                 // Load states are bound before the scope. Keep this order the same in every case.
                 LoadStateHelper.bindStates(requestBuilder, pagingRepository.loadStates);
@@ -42,21 +40,21 @@ public final class LoadStateCollector implements UnaryFunction {
                 break;
             }
             case 1: {
-                NullChecks.checkParameter("$this$getAsDataLoadState", requestBuilder);
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$getAsDataLoadState");
                 PagingRepository pagingRepository = this.owner;
                 LoadStateHelper.bindStates(requestBuilder, pagingRepository.loadStates);
                 LoadStateHelper.bindScope(requestBuilder, pagingRepository.scope);
                 break;
             }
             case 2: {
-                NullChecks.checkParameter("$this$OffsetLimitHttpPagingSource", requestBuilder);
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$OffsetLimitHttpPagingSource");
                 PagingRepository pagingRepository = this.owner;
                 LoadStateHelper.bindStates(requestBuilder, pagingRepository.loadStates);
                 LoadStateHelper.bindScope(requestBuilder, pagingRepository.scope);
                 break;
             }
             default: {
-                NullChecks.checkParameter("$this$getAsDataLoadState", requestBuilder);
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$getAsDataLoadState");
                 PagingRepository pagingRepository = this.owner;
                 LoadStateHelper.bindStates(requestBuilder, pagingRepository.loadStates);
                 LoadStateHelper.bindScope(requestBuilder, pagingRepository.scope);
@@ -64,6 +62,6 @@ public final class LoadStateCollector implements UnaryFunction {
             }
         }
         // The hook produces no value of its own; its effect is only the binding on the builder.
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.paging;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** LoadStateCollector's binding for a SchoolAppRepository. */
-public final class SchoolAppLoadStateCollector implements UnaryFunction {
+public final class SchoolAppLoadStateCollector implements Function1 {
     private final LoadStateCollector collector;
 
     public SchoolAppLoadStateCollector(SchoolAppRepository repository, int caseIndex) {
