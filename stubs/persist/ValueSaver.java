@@ -4,9 +4,9 @@ package persist;
 import saving.SaveScope;
 
 public final class ValueSaver {
-    private final lambdas.BinaryFunction save;
+    private final kotlin.jvm.functions.Function2 save;
 
-    public ValueSaver(lambdas.BinaryFunction save) {
+    public ValueSaver(kotlin.jvm.functions.Function2 save) {
         this.save = save;
     }
 

@@ -1,7 +1,6 @@
 package app.ui.functions;
 
 import common.Glyphs;
-import common.Ranges;
 import common.Resources;
 
 import app.util.Lists;
@@ -9,6 +8,11 @@ import app.util.Lists;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import model.Navigation;
 
@@ -25,7 +29,7 @@ import app.resources.StringResources3;
 import app.resources.ComposeStrings;
 import app.resources.ResourceRegistry;
 
-public final class DispatchingFunction implements lambdas.BinaryFunction {
+public final class DispatchingFunction implements Function2 {
     /**
      * Selects which branch invoke runs. Each value expects its own argument types, and a mismatch
      * fails with a ClassCastException.
@@ -42,7 +46,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
         int caseId = kind;
         Integer integer = null;
         Object chosen = null;
-        lang.UnitValue unit = lang.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 saving.SaveScope scope = (saving.SaveScope) first;
@@ -190,8 +194,8 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 // hidden headers lose their value
                 String headerName = (String) first;
                 String headerValue = (String) second;
-                checks.NullChecks.checkNotNull("headerName", headerName);
-                checks.NullChecks.checkNotNull("headerValue", headerValue);
+                Intrinsics.checkNotNullParameter(headerName, "headerName");
+                Intrinsics.checkNotNullParameter(headerValue, "headerValue");
                 List hiddenHeaders = http.HeaderFilter.hiddenHeaders;
                 // A header is hidden when its name matches an entry in hiddenHeaders, ignoring
                 // case.
@@ -213,8 +217,8 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
             case 15: {
                 String urlKey = (String) first;
                 cache.CacheEntry entry = (cache.CacheEntry) second;
-                checks.NullChecks.checkNotNull("urlKey", urlKey);
-                checks.NullChecks.checkNotNull("prev", entry);
+                Intrinsics.checkNotNullParameter(urlKey, "urlKey");
+                Intrinsics.checkNotNullParameter(entry, "prev");
                 // Both cases return a copy of the previous entry, with the same null arguments and
                 // the same flag value. The key is checked for null but does not affect the copy.
                 return cache.CacheEntry.copy(entry, null, null, 13);
@@ -222,8 +226,8 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
             case 16: {
                 String key = (String) first;
                 cache.CacheEntry entry = (cache.CacheEntry) second;
-                checks.NullChecks.checkNotNull("<unused var>", key);
-                checks.NullChecks.checkNotNull("entry", entry);
+                Intrinsics.checkNotNullParameter(key, "<unused var>");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 return cache.CacheEntry.copy(entry, null, null, 13);
             }
             case 17: {
@@ -359,12 +363,12 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 // The scroll offset is clamped to [-0.5, 0.5] before saving, so 0.8 is stored as
                 // 0.5 and -0.7 as -0.5. The list order is page, offset, page count, and restoring
                 // must read it in that same order.
-                return Lists.listOf(pageState.getCurrentPage(), Ranges.coerceIn(((FloatState) pageState.scrollPosition.offsetState).getFloatValue(), -0.5F, 0.5F), pageState.getPageCount());
+                return Lists.listOf(pageState.getCurrentPage(), RangesKt.coerceIn(((FloatState) pageState.scrollPosition.offsetState).getFloatValue(), -0.5F, 0.5F), pageState.getPageCount());
             }
             case 27: {
                 ((Integer) first).intValue();
                 Navigation navigation = (Navigation) second;
-                checks.NullChecks.checkNotNull("navigation", navigation);
+                Intrinsics.checkNotNullParameter(navigation, "navigation");
                 // The navigation's own key is the result, so entries with equal keys share one
                 // identity.
                 return navigation.key;
@@ -372,7 +376,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
             case 28: {
                 ((Integer) first).intValue();
                 model.PublicationsEntry publications = (model.PublicationsEntry) second;
-                checks.NullChecks.checkNotNull("publications", publications);
+                Intrinsics.checkNotNullParameter(publications, "publications");
                 // The publication id is turned into text for use as a key, so 42 becomes "42".
                 return String.valueOf(publications.publication.id);
             }
@@ -380,7 +384,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
             default: {
                 ((Integer) first).intValue();
                 Navigation navigation = (Navigation) second;
-                checks.NullChecks.checkNotNull("navigation", navigation);
+                Intrinsics.checkNotNullParameter(navigation, "navigation");
                 return navigation.key;
             }
         }

@@ -1,8 +1,0 @@
-// Stands in for Kotlin's parameter null check under the name the files use; the check is zh.k_2's.
-package checks;
-
-public final class NullChecks {
-    public static void checkNotNull(String name, Object value) {
-        zh.k_2.e(name, value);
-    }
-}
