@@ -1,6 +1,6 @@
 package fu;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** The search field: whether it is open, its text, and what is told of each change of the text. */
 public final class SearchFilter {

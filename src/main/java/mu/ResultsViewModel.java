@@ -4,7 +4,7 @@ import androidx.lifecycle.u0_2;
 
 import du.BaseViewModel;
 
-import jh.Lazy;
+import kotlin.Lazy;
 
 import qo.RepositoryHolder;
 

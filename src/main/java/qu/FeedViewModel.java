@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import jh.Lazy;
+import kotlin.Lazy;
 
 import qo.RepositoryHolder;
 

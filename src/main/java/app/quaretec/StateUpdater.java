@@ -11,8 +11,6 @@ import app.errors.UnexpectedBranchException;
 import app.flow.MutableStateHolder;
 import app.flow.ValueCollector;
 
-import app.lang.UnitValue;
-
 import app.lessons.LessonDetail;
 import app.lessons.ResourceTitle;
 import app.lessons.TextTitle;
@@ -33,6 +31,8 @@ import app.runtime.RuntimeChecks;
 
 import app.uitext.PlainUiText;
 import app.uitext.UiText;
+
+import kotlin.Unit;
 
 /**
  * Collects one stream per kind: 0 handles load results, 1 handles the pin state, and any other
@@ -83,7 +83,7 @@ public final class StateUpdater implements ValueCollector {
                         }
                     } while (!appStateHolder.compareAndSet(value2, AppUiState.copy$default((AppUiState) value2, null, null, titleText, false, false, null, false, null, null, null, null, null, null, null, 65531)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PinState pinState = (PinState) obj;
                 MutableStateHolder stateHolder3 = this.owner.mutableState;
@@ -91,7 +91,7 @@ public final class StateUpdater implements ValueCollector {
                 do {
                     value3 = stateHolder3.getValue();
                 } while (!stateHolder3.compareAndSet(value3, QuareTecDetailUiState.copy$default((QuareTecDetailUiState) value3, null, pinState, false, 5)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActiveAccount account = (ActiveAccount) obj;
                 MutableStateHolder stateHolder4 = this.owner.mutableState;
@@ -106,7 +106,7 @@ public final class StateUpdater implements ValueCollector {
                         showAssignButton = true;
                     }
                 } while (!stateHolder4.compareAndSet(value4, QuareTecDetailUiState.copy$default((QuareTecDetailUiState) value4, null, null, showAssignButton, 3)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,8 @@ import bm.TextUtils;
 
 import dc.StringResources;
 
-import jh.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import mv.TitleUiState;
 
@@ -13,8 +14,6 @@ import r2.TextKt;
 import v2.Composer;
 
 import app.resources.ComposeStrings;
-
-import yh.Function2;
 
 import yt.TextResource;
 
@@ -31,7 +30,7 @@ public final class TitleTextLambda implements Function2 {
         this.state = titleUiState;
     }
 
-    @Override // yh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         TextResource textResource;
         String string;

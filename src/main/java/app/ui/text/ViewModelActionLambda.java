@@ -32,10 +32,10 @@ import ji.Instant;
 import ji.InstantCompanion;
 import ji.TimeUnit;
 
-import jh.Lazy;
-import jh.Unit;
-
-import kh.Lists;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import kr.Holder;
 import kr.ObserverRepository;
@@ -111,8 +111,6 @@ import xt.OpenWithData;
 import xt.OpenWithDataCompanion;
 import xt.ResultKey;
 
-import yh.Function1;
-
 import yq.Source;
 
 import yt.TextResource;
@@ -137,7 +135,7 @@ public final class ViewModelActionLambda extends FunctionAdapter implements Func
         this.caseIndex = caseIndex;
     }
 
-    @Override // yh.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p02) {
         int index = this.caseIndex;
         String serialized = null;
@@ -301,7 +299,7 @@ public final class ViewModelActionLambda extends FunctionAdapter implements Func
                     TextResource endTimeError = editUiState.endTimeError;
                     if (current != null) {
                         // The new entry is placed ahead of the existing entries.
-                        Holder entries = new Holder<>(Lists.plus(CollectionUtils.listOf(p015), editUiState.entryList()), null, 14);
+                        Holder entries = new Holder<>(CollectionsKt.plus(CollectionUtils.listOf(p015), editUiState.entryList()), null, 14);
                         // an error is kept only while the field it belongs to is unchanged
                         TextResource titleError = editUiState.titleError;
                         TextResource keptTitleError = titleError != null && Intrinsics.areEqual(current.title, p015.title) ? titleError : null;
