@@ -29,9 +29,9 @@ import device.DeviceHelper;
 
 import files.FileStore;
 
-import ii.n_2;
-
 import java.io.File;
+
+import kotlin.text.StringsKt;
 
 import main.MainController;
 
@@ -243,11 +243,11 @@ public final class ServiceDefinitions implements yh.Function2 {
                 String scopeId = scope18.b;
                 zh.Intrinsics.e("scopeId", scopeId);
                 // The text after the first ':' is split at '@' into an account id and a URL
-                String scopeKey = n_2.W(scopeId, ":", scopeId);
+                String scopeKey = StringsKt.substringAfter(scopeId, ":", scopeId);
                 // Unlike cases 26, 27 and the default, this case has no branch for a missing '@':
                 // with i == -1, substring(0, -1) throws StringIndexOutOfBoundsException, so a
                 // SchoolDataSource is only built for scope ids of the form "...:account@url".
-                int i = n_2.I(scopeKey, '@', 0, 6);
+                int i = StringsKt.indexOf(scopeKey, '@', 0, false);
                 String accountPart = scopeKey.substring(0, i);
                 zh.Intrinsics.d("substring(...)", accountPart);
                 AccountId accountId = new AccountId(accountPart);
@@ -342,8 +342,8 @@ public final class ServiceDefinitions implements yh.Function2 {
                 // no ':'. With '@' present, the part before it is the account id and the part
                 // after it the school URL; without '@', the whole key is the URL and the account
                 // is null.
-                String scopeKey2 = n_2.W(scopeId2, ":", scopeId2);
-                int i2 = n_2.I(scopeKey2, '@', 0, 6);
+                String scopeKey2 = StringsKt.substringAfter(scopeId2, ":", scopeId2);
+                int i2 = StringsKt.indexOf(scopeKey2, '@', 0, false);
                 SchoolScopeKey schoolKey = i2 == -1 ? new SchoolScopeKey(UrlUtils.parseUrl(scopeKey2), null) : new SchoolScopeKey(UrlUtils.parseUrl(scopeKey2.substring(i2 + 1)), new AccountId(scopeKey2.substring(0, i2)));
                 yf.b_2 client2 = (yf.b_2) scope27.c(Reflection.a(yf.b_2.class), null);
                 WebClient webClient = (WebClient) scope27.c(Reflection.a(WebClient.class), null);
@@ -359,8 +359,8 @@ public final class ServiceDefinitions implements yh.Function2 {
                 File filesDir = ContextUtils.getContext(scope28).getFilesDir();
                 String scopeId3 = scope28.b;
                 zh.Intrinsics.e("scopeId", scopeId3);
-                String scopeKey3 = n_2.W(scopeId3, ":", scopeId3);
-                int i3 = n_2.I(scopeKey3, '@', 0, 6);
+                String scopeKey3 = StringsKt.substringAfter(scopeId3, ":", scopeId3);
+                int i3 = StringsKt.indexOf(scopeKey3, '@', 0, false);
                 SchoolScopeKey schoolKey2 = i3 == -1 ? new SchoolScopeKey(UrlUtils.parseUrl(scopeKey3), null) : new SchoolScopeKey(UrlUtils.parseUrl(scopeKey3.substring(i3 + 1)), new AccountId(scopeKey3.substring(0, i3)));
                 // Files for a school go under filesDir, in a folder named after the school URL, so
                 // each school scope gets its own path.
@@ -392,8 +392,8 @@ public final class ServiceDefinitions implements yh.Function2 {
                 Context context7 = ContextUtils.getContext(scope30);
                 String scopeId4 = scope30.b;
                 zh.Intrinsics.e("scopeId", scopeId4);
-                String scopeKey4 = n_2.W(scopeId4, ":", scopeId4);
-                int i4 = n_2.I(scopeKey4, '@', 0, 6);
+                String scopeKey4 = StringsKt.substringAfter(scopeId4, ":", scopeId4);
+                int i4 = StringsKt.indexOf(scopeKey4, '@', 0, false);
                 SchoolScopeKey schoolKey3 = i4 == -1 ? new SchoolScopeKey(UrlUtils.parseUrl(scopeKey4), null) : new SchoolScopeKey(UrlUtils.parseUrl(scopeKey4.substring(i4 + 1)), new AccountId(scopeKey4.substring(0, i4)));
                 String fileName = FileNameUtils.toFileName(schoolKey3.url);
                 zh.e_2 clazz = Reflection.a(RespectSchoolDatabase.class);
@@ -402,7 +402,7 @@ public final class ServiceDefinitions implements yh.Function2 {
                 SchoolDatabaseFactory block = SchoolDatabaseFactory.INSTANCE;
                 // The name always has a non-empty prefix, so these two checks cannot fail here;
                 // they guard the builder against a blank name or SQLite's in-memory name.
-                if (n_2.G(name)) {
+                if (StringsKt.isBlank(name)) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 } else if (name.equals(":memory:")) {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");

@@ -32,8 +32,6 @@ import app.services.DependencyService;
 import app.session.SessionDataSource;
 import app.session.SettingsRepository;
 
-import ii.n_2;
-
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.cio.CIO;
@@ -46,6 +44,7 @@ import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -239,8 +238,8 @@ public final class SupportDefinitions implements yh.Function2 {
 
     /** The school URL of a school or session scope's id (…:<account>@<school URL>). */
     private static Url schoolUrl(Scope owner) {
-        String key = n_2.W(owner.b, ":", owner.b);
-        return URLUtilsKt.Url(key.substring(n_2.I(key, '@', 0, 6) + 1));
+        String key = StringsKt.substringAfter(owner.b, ":", owner.b);
+        return URLUtilsKt.Url(key.substring(StringsKt.indexOf(key, '@', 0, false) + 1));
     }
 
     /** Where the school's API stands, under its URL. */

@@ -3,9 +3,9 @@ package app.util;
 import android.view.inputmethod.ExtractedText;
 
 import dc.ae_2;
-import dc.pf_2;
 import e5.a_2;
-import ii.n_2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import app.ui.functions.m0_2;
 import x4.x_2;
 import z1.l0_2;
@@ -23,7 +23,7 @@ public abstract class TextSelectionUtils {
         // Clamp only when the two bounds differ; if they are equal, that value is already the
         // result.
         if (a_2.k(constraints) != maxWidth) {
-            maxWidth = pf_2.c(l0_2.m(width), a_2.k(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(l0_2.m(width), a_2.k(constraints), maxWidth);
         }
         return ae_2.b(0, maxWidth, 0, a_2.h(constraints));
     }
@@ -39,7 +39,7 @@ public abstract class TextSelectionUtils {
         extractedText.selectionStart = m0_2.f(selection);
         extractedText.selectionEnd = m0_2.e(selection);
         // Flag 1 is set only when the text has no newline.
-        extractedText.flags = !n_2.w(value.a.Y, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.a.Y, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }
