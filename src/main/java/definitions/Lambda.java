@@ -20,7 +20,7 @@ import zh.Reflection;
  * Each instance is one factory body of the module's Lambda bindings, picked by index
  * in invoke; the receiver is the resolving Scope and params are the instance parameters.
  */
-public final class Lambda implements yh.Function2 {
+public final class Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public Lambda(int i) {

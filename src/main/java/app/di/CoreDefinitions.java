@@ -10,7 +10,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
  * Each instance is one factory body of the module's CoreDefinitions bindings, picked by index
  * in invoke; the receiver is the resolving Scope and params are the instance parameters.
  */
-public final class CoreDefinitions implements yh.Function2 {
+public final class CoreDefinitions implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public CoreDefinitions(int i) {

@@ -8,7 +8,7 @@ import qo.RepositoryHolder;
  * Each instance is one factory body of the module's ExtraScreenDefinitions bindings, picked by index
  * in invoke; the receiver is the resolving Scope and params are the instance parameters.
  */
-public final class ExtraScreenDefinitions implements yh.Function2 {
+public final class ExtraScreenDefinitions implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public ExtraScreenDefinitions(int i) {

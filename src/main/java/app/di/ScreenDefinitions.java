@@ -34,7 +34,7 @@ import zh.Reflection;
  * Each instance is one factory body of the module's ScreenDefinitions bindings, picked by index
  * in invoke; the receiver is the resolving Scope and params are the instance parameters.
  */
-public final class ScreenDefinitions implements yh.Function2 {
+public final class ScreenDefinitions implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public ScreenDefinitions(int i) {

@@ -94,7 +94,7 @@ import zh.Reflection;
  * Each instance is one factory body, picked by index in invoke; the receiver is the resolving
  * Scope and params are the instance parameters for that request.
  */
-public final class ServiceDefinitions implements yh.Function2 {
+public final class ServiceDefinitions implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public ServiceDefinitions(int i) {

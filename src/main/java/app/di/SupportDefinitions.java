@@ -72,7 +72,7 @@ import zh.Reflection;
  * Each instance is one factory body of the module's SupportDefinitions bindings, picked by index
  * in invoke; the receiver is the resolving Scope and params are the instance parameters.
  */
-public final class SupportDefinitions implements yh.Function2 {
+public final class SupportDefinitions implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public SupportDefinitions(int i) {
