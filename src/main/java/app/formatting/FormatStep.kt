@@ -1,12 +1,11 @@
 package app.formatting
 
-import app.functions.UnaryFunction
 import kotlinx.datetime.format.DateTimeFormatBuilder
 import kotlinx.datetime.format.char
 import kotlinx.datetime.format.optional
 
 /** The parts that the app's formats parse in more than one way, by kind; each is run on kotlinx-datetime's builder. */
-class FormatStep(private val kind: Int) : UnaryFunction {
+class FormatStep(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any {
         val b = builder as DateTimeFormatBuilder
         when (kind) {

@@ -1,18 +1,18 @@
 package app.quaretec;
 
-import app.functions.Factory;
-
 import app.runtime.ClassReferences;
 
 import app.scoping.ScopeService;
 
 import app.services.DependencyService;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 resolves ScopeService and any other kind resolves DependencyService, both through the
  * owner's injector.
  */
-public final class ServiceProvider implements Factory {
+public final class ServiceProvider implements Function0 {
     public final int kind;
     public final QuareTecDetailViewModel owner;
 
@@ -22,7 +22,7 @@ public final class ServiceProvider implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Resolved when the lazy value is first read, so the owner's injector must already

@@ -1,16 +1,16 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 import r2.w2_2;
 
-import yh.a_2;
-
 /**
- * Chooses one resource entry by the index fixed at construction. Each call to a() creates a new
+ * Chooses one resource entry by the index fixed at construction. Each call to invoke() creates a new
  * object.
  */
-public final class AssignmentResourceFactory implements a_2 {
+public final class AssignmentResourceFactory implements Function0 {
   /**
    * Only 0 to 28 have their own case. Any other value goes to the default entry.
    */
@@ -25,7 +25,7 @@ public final class AssignmentResourceFactory implements a_2 {
    * w2_2.x.
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // The case numbers do not follow key order. For example, "string:add" is case 4 and
     // "string:accept_invite" is case 9. Callers refer to these indices, so keep each index paired
     // with its current key.

@@ -1,16 +1,16 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 import r2.w2_2;
 
-import yh.a_2;
-
 /**
- * Chooses one resource entry by the index fixed at construction. Each call to a() creates a new
+ * Chooses one resource entry by the index fixed at construction. Each call to invoke() creates a new
  * object.
  */
-public final class BasicResourceFactory implements a_2 {
+public final class BasicResourceFactory implements Function0 {
   /**
    * Only 0 to 28 have their own case. Any other index falls to the default.
    */
@@ -25,7 +25,7 @@ public final class BasicResourceFactory implements a_2 {
    * case to the next.
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // The cases mix keys from different parts of the file. For example, case 3 "account_name" uses
     // 237, while its neighbours use numbers above 3000. Do not reorder the cases, because callers
     // depend on these indices.

@@ -2,23 +2,23 @@ package app.resources;
 
 import items.ResourceItems;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import resource.StringResourceRef;
 
 /**
  * Builds one entry of the shared string table, selected by {@link #index}.
  */
-public final class CommonStringProvider implements ValueProvider {
+public final class CommonStringProvider implements Function0 {
     /**
-     * Selects which table entry provide() returns. Values 0 to 28 each map to their own case;
+     * Selects which table entry invoke() returns. Values 0 to 28 each map to their own case;
      * every other value, negative ones included, falls through to the default entry, so no index
      * ever fails.
      */
     public final int index;
 
     /**
-     * Any int is accepted without a check, since provide() maps out-of-range values to the default
+     * Any int is accepted without a check, since invoke() maps out-of-range values to the default
      * entry rather than throwing.
      */
     public CommonStringProvider(int index) {
@@ -31,7 +31,7 @@ public final class CommonStringProvider implements ValueProvider {
      * one instance is built on first use.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The second argument to ResourceItems.create is the byte offset of the entry in the
         // shared .cvr file and the third its length, e.g. case 0 reads 28 bytes starting at 4108,
         // covering 4108 to 4135. Offsets are not in case order (case 9 sits at 303 while case 8

@@ -2,16 +2,16 @@ package app.resources;
 
 import items.ResourceItems;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import resource.StringResourceRef;
 
 /**
  * Builds one entry of the shared string table, selected by {@link #index}.
  */
-public final class DurationStringProvider implements ValueProvider {
+public final class DurationStringProvider implements Function0 {
     /**
-     * Picks the entry provide() builds. Cases 0 to 28 are distinct entries; any other int,
+     * Picks the entry invoke() builds. Cases 0 to 28 are distinct entries; any other int,
      * including 29 and negatives, returns the default entry.
      */
     public final int index;
@@ -28,7 +28,7 @@ public final class DurationStringProvider implements ValueProvider {
      * what keeps a single instance per index.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The long values are the byte offset and byte length of the entry within the shared .cvr
         // file, e.g. case 2 reads 28 bytes from 6234 through 6261. Cases do not follow file order
         // (case 3 sits at 5102, between entries near 6000), so each key must stay paired with its

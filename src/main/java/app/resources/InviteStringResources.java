@@ -1,6 +1,6 @@
 package app.resources;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import resource.TextResource;
 
@@ -10,7 +10,7 @@ import resourceitem.ResourceItems;
  * Maps a fixed integer index to one text entry of the common strings file. The index is fixed at
  * construction, so every call to provide returns an equal resource for the same instance.
  */
-public final class InviteStringResources implements ValueProvider {
+public final class InviteStringResources implements Function0 {
     public final int index;
 
     /**
@@ -22,7 +22,7 @@ public final class InviteStringResources implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Each index selects one entry of the common strings resource file
         switch (this.index) {
             case 0:

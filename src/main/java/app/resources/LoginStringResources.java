@@ -1,6 +1,6 @@
 package app.resources;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import resource.TextResource;
 
@@ -11,7 +11,7 @@ import resourceitem.ResourceItems;
  * to login. Case 5, for example, is invalid_report_format, so the class name does not bound its
  * contents.
  */
-public final class LoginStringResources implements ValueProvider {
+public final class LoginStringResources implements Function0 {
     public final int index;
 
     /**
@@ -23,7 +23,7 @@ public final class LoginStringResources implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Each index selects one entry of the common strings resource file
         switch (this.index) {
             case 0:

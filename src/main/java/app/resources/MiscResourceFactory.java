@@ -1,18 +1,18 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 import r2.w2_2;
 
-import yh.a_2;
-
 /**
- * Chooses one resource entry by the index fixed at construction. Each call to a() builds a new
+ * Chooses one resource entry by the index fixed at construction. Each call to invoke() builds a new
  * object, and there is no caching at this level.
  */
-public final class MiscResourceFactory implements a_2 {
+public final class MiscResourceFactory implements Function0 {
   /**
-   * Selects the switch branch in a(). Only 0 to 28 have their own case, and any other value,
+   * Selects the switch branch in invoke(). Only 0 to 28 have their own case, and any other value,
    * including negatives, falls to the default entry.
    */
   public final int $index;
@@ -26,7 +26,7 @@ public final class MiscResourceFactory implements a_2 {
    * so when editing an entry, keep the key and its numbers together.
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // The case order is not alphabetical by key. For example, "string:_object" is case 3 and
     // "string:accept" is case 27. Callers depend on the index, so do not renumber the cases to
     // sort them.

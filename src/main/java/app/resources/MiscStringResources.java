@@ -1,6 +1,6 @@
 package app.resources;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import resource.TextResource;
 
@@ -11,7 +11,7 @@ import resourceitem.ResourceItems;
  * no_data, the onboarding texts and invalid_email, so the grouping carries no meaning beyond the
  * index.
  */
-public final class MiscStringResources implements ValueProvider {
+public final class MiscStringResources implements Function0 {
     public final int index;
 
     /**
@@ -23,7 +23,7 @@ public final class MiscStringResources implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Each index selects one entry of the common strings resource file
         switch (this.index) {
             case 0:

@@ -1,6 +1,6 @@
 package app.resources;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import resource.TextResource;
 
@@ -10,7 +10,7 @@ import resourceitem.ResourceItems;
  * A fourth index table into the same strings file, mixing passkey, password, pending and
  * percentage keys with unrelated ones such as or and open.
  */
-public class PasskeyStringResources implements ValueProvider {
+public class PasskeyStringResources implements Function0 {
     public final int index;
 
     /**
@@ -22,7 +22,7 @@ public class PasskeyStringResources implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Each index selects one entry of the common strings resource file
         switch (this.index) {
             case 0:

@@ -4,14 +4,14 @@ import qk.a0_2;
 
 import r2.w2_2;
 
-public class PersonStringKeys implements yh.a_2 {
+public class PersonStringKeys implements kotlin.jvm.functions.Function0 {
     public final int index;
     public PersonStringKeys(int index) {
         this.index = index;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new a0_2("string:person_gender", w2_2.x(16400, 41, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

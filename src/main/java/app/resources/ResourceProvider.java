@@ -23,9 +23,6 @@ import app.formatstructure.StructureList;
 
 import app.formatting.FormatStep;
 
-import app.functions.Factory;
-import app.functions.UnaryFunction;
-
 import app.model.EntrySerializer;
 import app.model.RecordSerializer;
 import app.model.ReferenceSerializer;
@@ -43,12 +40,15 @@ import app.strings.LocalizedString;
 import app.util.FormatBuilderUtils;
 import app.util.SerializerUtils;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Builds one resource, format or serializer per kind, each selected by the switch in create. Kinds
+ * Builds one resource, format or serializer per kind, each selected by the switch in invoke. Kinds
  * 0–28 are listed explicitly, and any other value falls through to the nullable-reference list
  * serializer.
  */
-public class ResourceProvider implements Factory {
+public class ResourceProvider implements Function0 {
     public final int kind;
 
     public ResourceProvider(int kind) {
@@ -56,7 +56,7 @@ public class ResourceProvider implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each call builds a new object, so callers that want a shared instance wrap the provider
         // in a lazy value, as ResourceRegistry does.
         switch (this.kind) {
@@ -133,7 +133,7 @@ public class ResourceProvider implements Factory {
                 // Adds a choice between step 9 and the fallback step 10 between the date and the
                 // time parts. Because it comes before the time structure is added, it sits between
                 // the two parts.
-                FormatBuilderUtils.alternatives(dateTimeBuilder, new UnaryFunction[]{new FormatStep(9)}, new FormatStep(10));
+                FormatBuilderUtils.alternatives(dateTimeBuilder, new Function1[]{new FormatStep(9)}, new FormatStep(10));
                 TimeFormat timeFormat = (TimeFormat) DefaultTimeFormat.lazyFormat.getValue();
                 RuntimeChecks.checkParameter("format", timeFormat);
                 dateTimeStructure.add(timeFormat.structure);
@@ -149,15 +149,15 @@ public class ResourceProvider implements Factory {
                 RuntimeChecks.checkParameter("padding", padding);
                 timeBuilder.add(new FieldStructure(new MinuteField(padding)));
                 // After the minutes, either step 11 or the fallback step 12 applies.
-                FormatBuilderUtils.alternatives(timeBuilder, new UnaryFunction[]{new FormatStep(11)}, new FormatStep(12));
+                FormatBuilderUtils.alternatives(timeBuilder, new Function1[]{new FormatStep(11)}, new FormatStep(12));
                 return new TimeFormat(SharedHelpers.build(timeBuilder));
             case 21:
                 OffsetFormatBuilder offsetBuilder = new OffsetFormatBuilder(new StructureList(2));
-                FormatBuilderUtils.alternatives(offsetBuilder, new UnaryFunction[]{new FormatStep(19)}, new FormatStep(20));
+                FormatBuilderUtils.alternatives(offsetBuilder, new Function1[]{new FormatStep(19)}, new FormatStep(20));
                 return new OffsetFormat(SharedHelpers.build(offsetBuilder));
             case 22:
                 OffsetFormatBuilder offsetBuilder2 = new OffsetFormatBuilder(new StructureList(2));
-                FormatBuilderUtils.alternatives(offsetBuilder2, new UnaryFunction[]{new FormatStep(21)}, new FormatStep(22));
+                FormatBuilderUtils.alternatives(offsetBuilder2, new Function1[]{new FormatStep(21)}, new FormatStep(22));
                 return new OffsetFormat(SharedHelpers.build(offsetBuilder2));
             case 23:
                 OffsetFormatBuilder offsetBuilder3 = new OffsetFormatBuilder(new StructureList(2));

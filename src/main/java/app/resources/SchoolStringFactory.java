@@ -1,6 +1,6 @@
 package app.resources;
 
-import functional.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import resources.StringResourceRef;
 
@@ -10,16 +10,16 @@ import resourceitems.ResourceItems;
  * Maps a fixed index to one string resource reference; the index is the only thing that picks the
  * key, so callers that pass an index depend on this exact numbering.
  */
-public final class SchoolStringFactory implements ValueProvider {
+public final class SchoolStringFactory implements Function0 {
     /**
-     * Read on every provide() call; never changes after construction, so each instance always
+     * Read on every invoke() call; never changes after construction, so each instance always
      * yields the same key.
      */
     public final int index;
 
     /**
      * No range check is done here; any int is accepted and out-of-range values are handled by the
-     * default branch in provide().
+     * default branch in invoke().
      */
     public SchoolStringFactory(int i) {
         this.index = i;
@@ -30,7 +30,7 @@ public final class SchoolStringFactory implements ValueProvider {
      * holds this provider.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Case order is not alphabetical by key, so renumbering or inserting a case silently
         // changes which string an existing index returns.
         switch (this.index) {

@@ -1,6 +1,6 @@
 package app.resources;
 
-import functional.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import resources.StringResourceRef;
 
@@ -10,7 +10,7 @@ import resourceitems.ResourceItems;
  * Same index-to-key table pattern as SchoolStringFactory, covering keys from
  * shared_school_device_description onward; callers rely on the numbering, not on key order.
  */
-public final class ShareStringFactory implements ValueProvider {
+public final class ShareStringFactory implements Function0 {
     /**
      * Fixed at construction; each instance always yields the same key.
      */
@@ -28,7 +28,7 @@ public final class ShareStringFactory implements ValueProvider {
      * makes repeated access cheap.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Cases are not in key order (select_class, score_scaled, select_date and search sit among
         // sign_* and s* keys), so index, key and span must be moved as a unit.
         switch (this.index) {

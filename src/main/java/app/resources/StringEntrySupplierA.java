@@ -8,7 +8,7 @@ import r2.w2_2;
  * Maps a fixed index to one string entry. StringResources picks each entry by its index, so
  * changing a case's index changes which field of StringResources receives that key.
  */
-public final class StringEntrySupplierA implements yh.a_2 {
+public final class StringEntrySupplierA implements kotlin.jvm.functions.Function0 {
 
     /**
      * Chosen once at construction and never changed, so a given instance always yields the same
@@ -21,7 +21,7 @@ public final class StringEntrySupplierA implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The cases are not in alphabetical key order. For example, index 13 is "string:count" and
         // index 25 is "string:create_account". The index, not the key position, is what callers
         // depend on.

@@ -8,7 +8,7 @@ import r2.w2_2;
  * Second table of the same shape as StringEntrySupplierA. It holds its own set of keys under
  * indexes 0 to 28 plus a default.
  */
-public final class StringEntrySupplierB implements yh.a_2 {
+public final class StringEntrySupplierB implements kotlin.jvm.functions.Function0 {
 
     /**
      * Fixed at construction, so each instance always yields the same key.
@@ -20,7 +20,7 @@ public final class StringEntrySupplierB implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The indexes do not follow key order. For example, 7 is "string:create_passkey", 9 is
         // "string:date_of_birth" and 20 is "string:date_of_birth_in_future", between entries
         // starting with "g" and "i". StringResources selects by these exact numbers.

@@ -7,9 +7,9 @@ import resourcefiles.ResourceItems;
 /**
  * Builds the string resource entry selected by {@code index}.
  */
-public final class StringKeysSupportedToTop5 implements functions.Provider {
+public final class StringKeysSupportedToTop5 implements kotlin.jvm.functions.Function0 {
     /**
-     * Selects which entry provide() builds. Values 0 to 28 map to their own case, and every other
+     * Selects which entry invoke() builds. Values 0 to 28 map to their own case, and every other
      * value, including negatives and anything above 29, falls through to the default entry.
      */
     public final int index;
@@ -27,7 +27,7 @@ public final class StringKeysSupportedToTop5 implements functions.Provider {
      * the result themselves, as the lazy holders in StringResources3 do.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The case numbers are positional and not alphabetical. For example, 1 is second_unit and
         // 13 is section, between task_image and teachers. StringResources3 refers to entries by
         // these numbers, so renumbering or reordering a case silently changes which string those

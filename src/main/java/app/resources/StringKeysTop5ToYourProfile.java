@@ -7,7 +7,7 @@ import resourcefiles.ResourceItems;
 /**
  * Builds the string resource entry selected by {@code index}.
  */
-public final class StringKeysTop5ToYourProfile implements functions.Provider {
+public final class StringKeysTop5ToYourProfile implements kotlin.jvm.functions.Function0 {
     /**
      * Uses the same scheme as StringKeysSupportedToTop5. Cases 0 to 28 are explicit, and all other
      * values, 29 included, give your_profile_title.
@@ -15,7 +15,7 @@ public final class StringKeysTop5ToYourProfile implements functions.Provider {
     public final int index;
 
     /**
-     * The constructor does not validate the index. Any int is stored, and only provide() decides
+     * The constructor does not validate the index. Any int is stored, and only invoke() decides
      * what it maps to.
      */
     public StringKeysTop5ToYourProfile(int i) {
@@ -26,7 +26,7 @@ public final class StringKeysTop5ToYourProfile implements functions.Provider {
      * A new StringEntry is built on every call. Sharing is left to whoever wraps this provider.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // StringResources3 depends on these case numbers, for example 7 for sections, 19 for
         // security and 10 for try_again. Keep the numbers stable when editing.
         switch (this.index) {

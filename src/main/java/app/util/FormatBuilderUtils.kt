@@ -1,7 +1,6 @@
 package app.util
 
 import app.datetime.DateTimeFormatBuilder
-import app.functions.UnaryFunction
 import kotlinx.datetime.format.alternativeParsing
 import kotlinx.datetime.format.char
 import kotlinx.datetime.format.DateTimeFormatBuilder as KxBuilder
@@ -14,7 +13,7 @@ object FormatBuilderUtils {
 
     /** Writes with primary; parses with primary or any of the alternatives. */
     @JvmStatic
-    fun alternatives(builder: DateTimeFormatBuilder, alternatives: Array<UnaryFunction>, primary: UnaryFunction) {
+    fun alternatives(builder: DateTimeFormatBuilder, alternatives: Array<(Any?) -> Any?>, primary: (Any?) -> Any?) {
         val others = alternatives.map { step -> { b: KxBuilder -> step.invoke(b); Unit } }.toTypedArray()
         builder.structure.steps += { it.alternativeParsing(*others) { primary.invoke(this) } }
     }

@@ -21,18 +21,18 @@ class ResourcesTest {
     @Test
     fun usernameLabelAndCloseButtonReadTheirTextsFromTheFile() {
         assertEquals("Username", ResourceRegistry.getUsernameLabel().readText())
-        assertEquals("Close", (CommonStringProvider(0).provide() as StringEntry).readText())
+        assertEquals("Close", (CommonStringProvider(0).invoke() as StringEntry).readText())
     }
 
     @Test
     fun everyEntryOfEveryResourceClassReadsItsOwnLine() {
         val providers: List<(Int) -> Any?> = listOf(
-            { AssignmentResourceFactory(it).a() }, { BasicResourceFactory(it).a() }, { CommonStringProvider(it).provide() },
-            { DurationStringProvider(it).provide() }, { InviteStringResources(it).provide() }, { LoginStringResources(it).provide() },
-            { MiscResourceFactory(it).a() }, { MiscStringResources(it).provide() }, { PrimaryStringFactory(it).provide() },
-            { SecondaryStringFactory(it).a() }, { TertiaryStringFactory(it).a() }, { SchoolStringFactory(it).provide() },
-            { ShareStringFactory(it).provide() }, { StringEntrySupplierA(it).a() }, { StringEntrySupplierB(it).a() },
-            { StringKeysSupportedToTop5(it).provide() }, { StringKeysTop5ToYourProfile(it).provide() }, { ResourceProvider(it).create() },
+            { AssignmentResourceFactory(it).invoke() }, { BasicResourceFactory(it).invoke() }, { CommonStringProvider(it).invoke() },
+            { DurationStringProvider(it).invoke() }, { InviteStringResources(it).invoke() }, { LoginStringResources(it).invoke() },
+            { MiscResourceFactory(it).invoke() }, { MiscStringResources(it).invoke() }, { PrimaryStringFactory(it).invoke() },
+            { SecondaryStringFactory(it).invoke() }, { TertiaryStringFactory(it).invoke() }, { SchoolStringFactory(it).invoke() },
+            { ShareStringFactory(it).invoke() }, { StringEntrySupplierA(it).invoke() }, { StringEntrySupplierB(it).invoke() },
+            { StringKeysSupportedToTop5(it).invoke() }, { StringKeysTop5ToYourProfile(it).invoke() }, { ResourceProvider(it).invoke() },
         )
         var read = 0
         for (provider in providers) for (index in 0..29) {
@@ -60,19 +60,19 @@ class ResourcesTest {
     fun datesAndTimesFormatAsTheirKindsSay() {
         val date = LocalDate(2026, 12, 12)
         assertEquals("2026-12-12", format(DefaultDateFormat.lazyFormat.value, date))
-        assertEquals("20261212", format(ResourceProvider(18).create(), date))
+        assertEquals("20261212", format(ResourceProvider(18).invoke(), date))
         assertEquals("14:07:45", format(DefaultTimeFormat.lazyFormat.value, LocalTime(14, 7, 45)))
-        assertEquals("2027-03-09T14:07:45", format(ResourceProvider(19).create(), LocalDateTime(2027, 3, 9, 14, 7, 45)))
-        assertEquals("2026-12", format(ResourceProvider(24).create(), YearMonth(2026, 12)))
+        assertEquals("2027-03-09T14:07:45", format(ResourceProvider(19).invoke(), LocalDateTime(2027, 3, 9, 14, 7, 45)))
+        assertEquals("2026-12", format(ResourceProvider(24).invoke(), YearMonth(2026, 12)))
     }
 
     @Test
     fun offsetsWriteZeroAsZAndOtherwiseTheirHoursAndMinutes() {
         val offset = UtcOffset(hours = 5, minutes = 30)
-        assertEquals("+05:30", format(ResourceProvider(21).create(), offset))
-        assertEquals("Z", format(ResourceProvider(21).create(), UtcOffset.ZERO))
-        assertEquals("+0530", format(ResourceProvider(22).create(), offset))
-        assertEquals("+0000", format(ResourceProvider(23).create(), UtcOffset.ZERO))
+        assertEquals("+05:30", format(ResourceProvider(21).invoke(), offset))
+        assertEquals("Z", format(ResourceProvider(21).invoke(), UtcOffset.ZERO))
+        assertEquals("+0530", format(ResourceProvider(22).invoke(), offset))
+        assertEquals("+0000", format(ResourceProvider(23).invoke(), UtcOffset.ZERO))
     }
 
     @Test
