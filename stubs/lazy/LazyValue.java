@@ -1,5 +1,5 @@
 // Stands in for Kotlin's Lazy under another name; app.lang.LazyValue is it.
 package lazy;
 
-public interface LazyValue<T> extends jh.Lazy<T> {
+public interface LazyValue<T> extends kotlin.Lazy<T> {
 }
