@@ -3,7 +3,6 @@ package app.datetime
 import app.formatfields.FieldStructure
 import app.formatstructure.StructureList
 import app.resources.ResourceProvider
-import app.util.LazyUtils
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
@@ -84,11 +83,11 @@ class OffsetFormat(structure: StructureList) : BaseFormat<UtcOffset>(structure, 
 /** The shared date format (yyyy-MM-dd), made once. */
 object DefaultDateFormat {
     @JvmField
-    val lazyFormat = LazyUtils.lazy(ResourceProvider(17))
+    val lazyFormat = lazy(ResourceProvider(17))
 }
 
 /** The shared time format (HH:mm:ss), made once. */
 object DefaultTimeFormat {
     @JvmField
-    val lazyFormat = LazyUtils.lazy(ResourceProvider(20))
+    val lazyFormat = lazy(ResourceProvider(20))
 }

@@ -6,8 +6,6 @@ import app.accounts.AccountManager;
 
 import app.appstate.UnitArgs;
 
-import app.lang.LazyValue;
-
 import app.model.ProfileDefaults;
 
 import app.pinning.PinConfig;
@@ -20,7 +18,8 @@ import app.session.SessionDataSource;
 import app.session.SessionViewModel;
 import app.session.SettingsRepository;
 
-import app.util.LazyUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.json.Json;
 
@@ -130,7 +129,7 @@ public final class ScreenDefinitions implements kotlin.jvm.functions.Function2 {
     }
 
     /** The binding of the type, resolved from that scope on its first read. */
-    static <T> LazyValue<T> lazy(Scope scope, Class<T> type) {
-        return LazyUtils.lazy(() -> type.cast(get(scope, type)));
+    static <T> Lazy<T> lazy(Scope scope, Class<T> type) {
+        return LazyKt.lazy(() -> type.cast(get(scope, type)));
     }
 }

@@ -1,6 +1,5 @@
 package app.quaretec
 
-import app.lang.LazyValue
 import app.scoping.ScopeService
 import app.services.DependencyService
 import kotlinx.coroutines.CoroutineScope
@@ -15,9 +14,9 @@ class CollectJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val url = owner.repository.url
         when (kind) {
-            0 -> (owner.dependencyService as LazyValue<*>).value.let { it as DependencyService }
+            0 -> (owner.dependencyService as Lazy<*>).value.let { it as DependencyService }
                 .lessonDetail(url).collect(StateUpdater(owner, 0))
-            else -> (owner.scope as LazyValue<*>).value.let { it as ScopeService }
+            else -> (owner.scope as Lazy<*>).value.let { it as ScopeService }
                 .pinState(url).collect(StateUpdater(owner, 1))
         }
     }

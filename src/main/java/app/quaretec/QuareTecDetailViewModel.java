@@ -17,8 +17,6 @@ import app.flow.StateHolders;
 
 import app.injection.Injector;
 
-import app.lang.LazyMode;
-
 import app.launch.Launcher;
 
 import app.logic.InjectionContexts;
@@ -33,10 +31,12 @@ import app.runtime.ClassReferences;
 
 import app.tasks.SuspendTask;
 
-import app.util.LazyUtils;
 import app.util.SavedStateUtils;
 
 import app.viewmodel.AppViewModel;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class QuareTecDetailViewModel extends AppViewModel implements DiAware {
     public final PinConfig config;
@@ -59,11 +59,11 @@ public final class QuareTecDetailViewModel extends AppViewModel implements DiAwa
         this.mappedState = new ReadOnlyStateHolder(this.mutableState);
         // Decoded from the saved state. StateUpdater reads its extras when merging loaded lessons.
         this.repository = (QuareTecDetailRoute) SavedStateUtils.decode(savedState, ClassReferences.of(QuareTecDetailRoute.class));
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // The services are resolved on first use instead of in the constructor. Synchronized mode
         // makes concurrent first reads resolve only once.
-        this.scope = LazyUtils.lazyWithMode(mode, new ServiceProvider(this, 0));
-        this.dependencyService = LazyUtils.lazyWithMode(mode, new ServiceProvider(this, 1));
+        this.scope = LazyKt.lazy(mode, new ServiceProvider(this, 0));
+        this.dependencyService = LazyKt.lazy(mode, new ServiceProvider(this, 1));
         // Launched last so that every field the collectors read is already assigned before they
         // can run.
         Launcher.launch(x0_2.h(this), null, null, new CollectJob(this, null, 0), 3);
