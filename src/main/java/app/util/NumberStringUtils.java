@@ -1,8 +1,8 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import navigation.Destination;
-import zh.k_2;
 
 public abstract class NumberStringUtils {
     public static final String toJsonString(Destination destination) {
@@ -23,7 +23,7 @@ public abstract class NumberStringUtils {
         if (value >= 0L) {
             ec.p_2.a(radix);
             String text = Long.toString(value, radix);
-            k_2.d("toString(...)", text);
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             return text;
         }
         // Unsigned division by halving first, then correcting the remainder.
@@ -38,10 +38,10 @@ public abstract class NumberStringUtils {
         }
         ec.p_2.a(radix);
         String head = Long.toString(quotient, radix);
-        k_2.d("toString(...)", head);
+        Intrinsics.checkNotNullExpressionValue(head, "toString(...)");
         ec.p_2.a(radix);
         String tail = Long.toString(remainder, radix);
-        k_2.d("toString(...)", tail);
+        Intrinsics.checkNotNullExpressionValue(tail, "toString(...)");
         // The remainder is below the radix, so it is one digit. In the example this joins
         // 1844674407370955161 and 5.
         return head.concat(tail);

@@ -8,18 +8,18 @@ import io.ktor.http.URLBuilderKt;
 import io.ktor.http.URLParserKt;
 import io.ktor.http.Url;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlUtils {
     public static final URLBuilder toBuilder(Url url) {
-        k_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         URLBuilder builder = new URLBuilder();
         copyInto(builder, url);
         return builder;
     }
 
     public static final Url parseUrl(String urlString) {
-        k_2.e("urlString", urlString);
+        Intrinsics.checkNotNullParameter(urlString, "urlString");
         URLBuilder builder = new URLBuilder();
         URLParserKt.takeFrom(builder, urlString);
         return builder.build();
@@ -42,11 +42,11 @@ public abstract class UrlUtils {
     }
 
     public static final void copyInto(URLBuilder builder, Url url) {
-        k_2.e("<this>", builder);
-        k_2.e("url", url);
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         builder.setProtocolOrNull(url.getProtocolOrNull());
         String host = url.getHost();
-        k_2.e("<set-?>", host);
+        Intrinsics.checkNotNullParameter(host, "<set-?>");
         builder.setHost(host);
         int specifiedPort = url.getSpecifiedPort();
         Integer port = specifiedPort;
@@ -64,7 +64,7 @@ public abstract class UrlUtils {
         QueryKt.parseQueryString(url.getEncodedQuery(), 0, 1000, false).forEach(new o7.k_2(29, parameters));
         builder.setEncodedParameters(parameters);
         String value = url.getEncodedFragment();
-        k_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         builder.setEncodedFragment(value);
         builder.setTrailingQuery(url.getTrailingQuery());
     }
