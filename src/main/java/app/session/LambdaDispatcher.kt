@@ -29,6 +29,8 @@ import app.value.Token
 
 import kotlin.coroutines.CoroutineContext
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.internal.printQuoted
@@ -107,7 +109,7 @@ class LambdaDispatcher(
       12 -> (p0 as String).let { Tag(it) }
       13 -> {
           p0 as ng.h0_2
-          qi.i.X
+          emptyFlow<Any?>()
       }
       // Unwraps one level only; a context that is not a wrapper gives null.
       14 -> (p0 as Context).let { if (it is ContextWrapper) it.baseContext else null }
@@ -129,7 +131,7 @@ class LambdaDispatcher(
           // A null value leaves only the key, without a trailing equals sign.
           if (value != null) "$key=$value" else key
       }
-      21 -> (p0 as CoroutineContext.Element).let { if (it is ni.w_2) it else null }
+      21 -> (p0 as CoroutineContext.Element).let { if (it is CoroutineDispatcher) it else null }
       22 -> BackStackEntryIdViewModel((p0 as CreationExtras).createSavedStateHandle())
       23 -> (p0 as NavBackStackEntry).id
       24 -> {
