@@ -3,6 +3,9 @@ package app.util;
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import resource.Failure;
 import resource.Loading;
 import resource.Resource;
@@ -16,9 +19,9 @@ import yh.c_2;
 import zh.k_2;
 
 public abstract class ResourceUtils {
-    public static final dq.j_2 createFlow(qi.j_2 first, qi.s_2 second) {
+    public static final Flow createFlow(Flow first, Flow second) {
         cs.k_2 transform = new cs.k_2(3, null, 1);
-        return new dq.j_2(first, second, transform);
+        return FlowKt.combine(first, second, transform);
     }
 
     /**

@@ -65,8 +65,6 @@ class ResourceUtilsTest {
 
     @Test
     fun combinedFlowPairsTheLatestValuesOfBoth() = runBlocking {
-        val first = object : qi.j_2, kotlinx.coroutines.flow.Flow<Any?> by flowOf(1) {}
-        val second = object : qi.s_2, kotlinx.coroutines.flow.Flow<Any?> by flowOf("x") {}
-        assertEquals(Pair(1, "x"), ResourceUtils.createFlow(first, second).first())
+        assertEquals(Pair(1, "x"), ResourceUtils.createFlow(flowOf(1), flowOf("x")).first())
     }
 }
