@@ -37,9 +37,7 @@ data class NavigationResult(val key: String, val result: Any?)
 /** Results on their way back; the latest stays for the screen that reads it once it shows. */
 class NavigationResultStore {
     @JvmField
-    val results = qi.v0_2(
-        MutableSharedFlow<NavigationResult>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    )
+    val results = MutableSharedFlow<NavigationResult>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 }
 
 sealed class NavCommand

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import navigation.Destination;
 import navigation.GraphCommand;
 import navigation.GraphDestination;
@@ -17,7 +18,7 @@ public abstract class ResultUtils {
         return new jh.l_2(exception);
     }
 
-    public static final boolean handleNavigation(NavigationResultStore resultStore, Route route, qi.v0_2 navCommandFlow, Object result) {
+    public static final boolean handleNavigation(NavigationResultStore resultStore, Route route, MutableSharedFlow navCommandFlow, Object result) {
         k_2.e("<this>", resultStore);
         k_2.e("route", route);
         k_2.e("navCommandFlow", navCommandFlow);
@@ -31,7 +32,7 @@ public abstract class ResultUtils {
         }
         // The result is stored before the command is emitted, so the target can read it once
         // navigation runs.
-        resultStore.results.h(new NavigationResult(key, result));
+        resultStore.results.tryEmit(new NavigationResult(key, result));
         NavCommand command = null;
         // Other destination types still keep the stored result and return true, but emit no
         // command.
@@ -41,7 +42,7 @@ public abstract class ResultUtils {
             command = new GraphCommand(((GraphDestination) resolve).target);
         }
         if (command != null) {
-            navCommandFlow.h(command);
+            navCommandFlow.tryEmit(command);
         }
         return true;
     }

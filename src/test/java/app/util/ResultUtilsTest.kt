@@ -18,27 +18,27 @@ import org.junit.Test
 
 class ResultUtilsTest {
     private val store = NavigationResultStore()
-    private val commands = qi.v0_2(MutableSharedFlow<NavCommand>(replay = 1))
+    private val commands = MutableSharedFlow<NavCommand>(replay = 1)
 
     @Test
     fun resultForAScreenIsStoredAndItsCommandEmitted() {
         assertTrue(ResultUtils.handleNavigation(store, Route(ScreenDestination("list", "picked")), commands, 7))
-        assertEquals(listOf(NavigationResult("picked", 7)), store.results.flow.replayCache)
-        assertEquals(listOf(ScreenCommand("list")), commands.flow.replayCache)
+        assertEquals(listOf(NavigationResult("picked", 7)), store.results.replayCache)
+        assertEquals(listOf(ScreenCommand("list")), commands.replayCache)
     }
 
     @Test
     fun resultForAGraphEmitsTheGraphCommand() {
         assertTrue(ResultUtils.handleNavigation(store, Route(GraphDestination("home", "picked")), commands, 7))
-        assertEquals(listOf(GraphCommand("home")), commands.flow.replayCache)
+        assertEquals(listOf(GraphCommand("home")), commands.replayCache)
     }
 
     @Test
     fun destinationWithNoKeyStoresNothing() {
         assertFalse(ResultUtils.handleNavigation(store, Route(ScreenDestination("list")), commands, 7))
         assertFalse(ResultUtils.handleNavigation(store, Route(null), commands, 7))
-        assertEquals(emptyList<NavigationResult>(), store.results.flow.replayCache)
-        assertEquals(emptyList<NavCommand>(), commands.flow.replayCache)
+        assertEquals(emptyList<NavigationResult>(), store.results.replayCache)
+        assertEquals(emptyList<NavCommand>(), commands.replayCache)
     }
 
     @Test
