@@ -7,11 +7,11 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kr.Holder
 import kr.ObserverRepository
 import ng.Uri
-import qi.LoadResult
 import resource.Failure
 import resource.Loading
 
@@ -23,7 +23,7 @@ class RepositoryHolder(private val repository: UrlRepository) {
 /** Loads what a URL holds, as text, from the server. */
 class UrlRepository(private val client: HttpClient) {
     /** The states of the load: Loading, then the text or the failure; [ifNoneMatch] and [accept] are sent as those headers. */
-    fun load(url: Uri, params: ObserverRepository, ifNoneMatch: String?, accept: String?): LoadResult<Any> = LoadResult(flow {
+    fun load(url: Uri, params: ObserverRepository, ifNoneMatch: String?, accept: String?): Flow<Any> = flow {
         emit(Loading(null, null, null, null))
         emit(try {
             val response = client.get(url.toString()) {
@@ -37,5 +37,5 @@ class UrlRepository(private val client: HttpClient) {
         } catch (e: Exception) {
             Failure(e, null, null, null)
         })
-    })
+    }
 }

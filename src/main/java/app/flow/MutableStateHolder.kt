@@ -1,4 +1,8 @@
 package app.flow
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /** Kotlin's MutableStateFlow under the name the app's files use. */
-interface MutableStateHolder<T> : qi.MutableStateFlow<T>
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface MutableStateHolder<T> : MutableStateFlow<T>

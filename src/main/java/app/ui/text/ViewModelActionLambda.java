@@ -37,6 +37,9 @@ import jh.Unit;
 
 import kh.Lists;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kr.Holder;
 import kr.ObserverRepository;
 
@@ -71,8 +74,6 @@ import pv.EditUiState;
 import pv.EditViewModel;
 
 import qi.EventChannel;
-import qi.LoadResult;
-import qi.MutableStateFlow;
 
 import qo.RepositoryHolder;
 
@@ -502,7 +503,7 @@ public final class ViewModelActionLambda extends FunctionAdapter implements Func
                 // The URL is parsed twice: once for the returned item and once for the load.
                 Uri parseUrl = UrlUtils.parseUrl(url);
                 Lazy lazy3 = (Lazy) feedViewModel.repository;
-                LoadResult loadResult = ((RepositoryHolder) lazy3.getValue()).get().load(UrlUtils.parseUrl(url), new ObserverRepository(7), null, null);
+                Flow loadResult = ((RepositoryHolder) lazy3.getValue()).get().load(UrlUtils.parseUrl(url), new ObserverRepository(7), null, null);
                 return new LoadedItem(loadResult, parseUrl, 10);
             }
             case 22: {
