@@ -33,6 +33,10 @@ import ii.n_2;
 
 import java.io.File;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.GlobalScope;
+
 import main.MainController;
 
 import migration.SchoolMigrations;
@@ -41,9 +45,7 @@ import network.ConnectionMonitor;
 
 import ng.h0_2;
 
-import ni.b1_2;
-import ni.d0_2;
-import ni.o0_2;
+import ni.CoroutinesKt;
 
 import nl.Scope;
 
@@ -305,11 +307,10 @@ public final class ServiceDefinitions implements yh.Function2 {
                 mj.d_2 remoteService2 = (mj.d_2) scope23.c(Reflection.a(mj.d_2.class), null);
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) scope23.c(Reflection.a(ConnectionMonitor.class), null);
                 SyncService syncService2 = new SyncService(remoteService2, connectionMonitor);
-                // The coroutine below is launched with the b1_2.X scope and ui.d_2.Z context, not
-                // this local, so it does not tie the sync loop to any scope lifetime.
-                ui.e_2 defaultDispatcher = o0_2.a;
+                // The coroutine below is launched in GlobalScope with an empty context, so it does
+                // not tie the sync loop to any scope lifetime.
                 // Starts a background coroutine for the new service
-                d0_2.z(b1_2.X, ui.d_2.Z, null, new aw.d_2(syncService2, null, 15), 2);
+                CoroutinesKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, null, new aw.d_2(syncService2, null, 15), 2);
                 return syncService2;
             case 23:
                 Scope scope24 = (Scope) receiver;
