@@ -4,7 +4,7 @@ package coroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class BaseContinuation extends ContinuationImpl implements async.Resumable {
+public abstract class BaseContinuation extends ContinuationImpl {
     public BaseContinuation(Continuation<Object> completion) {
         super(completion);
     }

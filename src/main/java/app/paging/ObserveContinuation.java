@@ -1,8 +1,8 @@
 package app.paging;
 
-import async.Resumable;
-
 import coroutine.BaseContinuation;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for ObserverRepository.observe. It holds the last step result between
@@ -13,7 +13,7 @@ public final class ObserveContinuation extends BaseContinuation {
     public final ObserverRepository repository;
     public int label;
 
-    public ObserveContinuation(ObserverRepository observerRepository, Resumable continuation) {
+    public ObserveContinuation(ObserverRepository observerRepository, Continuation<Object> continuation) {
         super(continuation);
         this.repository = observerRepository;
     }

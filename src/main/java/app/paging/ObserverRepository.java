@@ -1,8 +1,8 @@
 package app.paging;
 
-import async.Resumable;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import localpaging.PageSourceFactory;
 import query.LoadRequest;
@@ -22,11 +22,11 @@ public final class ObserverRepository {
         this.kind = kind;
     }
 
-    public final Object observe(Object request, Resumable continuation) {
+    public final Object observe(Object request, Continuation<Object> continuation) {
         return kind == 0 ? observeNow(request, continuation) : watch(request, continuation);
     }
 
-    private Object observeNow(Object request, Resumable continuation) {
+    private Object observeNow(Object request, Continuation<Object> continuation) {
         ObserveContinuation step;
         if (continuation instanceof ObserveContinuation && (((ObserveContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             step = (ObserveContinuation) continuation;
@@ -53,7 +53,7 @@ public final class ObserverRepository {
         return result;
     }
 
-    private Object watch(Object request, Resumable continuation) {
+    private Object watch(Object request, Continuation<Object> continuation) {
         WatchContinuation step;
         if (continuation instanceof WatchContinuation && (((WatchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             step = (WatchContinuation) continuation;

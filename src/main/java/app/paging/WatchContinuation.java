@@ -1,8 +1,8 @@
 package app.paging;
 
-import async.Resumable;
-
 import coroutine.BaseContinuation;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * A second suspension state for ObserverRepository.observe, separate from ObserveContinuation.
@@ -12,7 +12,7 @@ public final class WatchContinuation extends BaseContinuation {
     public final ObserverRepository repository;
     public int label;
 
-    public WatchContinuation(ObserverRepository observerRepository, Resumable continuation) {
+    public WatchContinuation(ObserverRepository observerRepository, Continuation<Object> continuation) {
         super(continuation);
         this.repository = observerRepository;
     }

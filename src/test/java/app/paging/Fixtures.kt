@@ -16,6 +16,7 @@ import store.IdResolver
 import world.respect.datalayer.db.RespectSchoolDatabase
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 val ids = IdResolver()
@@ -29,6 +30,9 @@ var stepWaited = false
 /** Runs a repository's step as the suspend function it is. */
 suspend fun step(call: (coroutine.BaseContinuation) -> Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { call(Step(it.intercepted())).also { result -> stepWaited = result === COROUTINE_SUSPENDED } }
+
+/** Runs a repository's suspend function (one that takes a plain Continuation) as a step. */
+suspend fun suspendStep(call: suspend () -> Any?): Any? = step { call.startCoroutineUninterceptedOrReturn(it) }
 
 fun PageSourceFactory.page(key: Int? = null, size: Int = 32) = runBlocking { get().load(LoadRequest(key, size)) }
 

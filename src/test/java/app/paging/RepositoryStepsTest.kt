@@ -98,10 +98,10 @@ class RepositoryStepsTest {
     @Test
     fun observeGivesThePageAndWatchWaitsForItToChange() = runBlocking {
         apps(2)
-        assertEquals(2, (step { ObserverRepository(appsFactory(), 0).observe(LoadRequest(null, 32), it) } as List<*>).size)
+        assertEquals(2, (suspendStep { ObserverRepository(appsFactory(), 0).observe(LoadRequest(null, 32)) } as List<*>).size)
         val watcher = ObserverRepository(appsFactory(), 1)
-        assertEquals(listOf(SchoolAppRow(1, 1), SchoolAppRow(2, 1)), step { watcher.observe(LoadRequest(null, 32), it) })
-        val change = async { step { watcher.observe(LoadRequest(null, 32), it) } }
+        assertEquals(listOf(SchoolAppRow(1, 1), SchoolAppRow(2, 1)), suspendStep { watcher.observe(LoadRequest(null, 32)) })
+        val change = async { suspendStep { watcher.observe(LoadRequest(null, 32)) } }
         delay(3 * WATCH_INTERVAL_MS)
         apps(1)
         assertEquals(3, (change.await() as List<*>).size)

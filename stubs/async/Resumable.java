@@ -1,5 +1,0 @@
-// Stands in for Kotlin's Continuation under the name the files use.
-package async;
-
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
-}
