@@ -2,20 +2,17 @@
 package ji
 
 import kotlin.time.Duration.Companion.nanoseconds
+import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 object DurationUnits {
     @JvmStatic
-    fun toDuration(value: Int, unit: TimeUnit): Long = value.toDuration(unit.unit).inWholeNanoseconds
+    fun toDuration(value: Int, unit: DurationUnit): Long = value.toDuration(unit).inWholeNanoseconds
 }
 
 object Duration {
-    /** No format flags: the callers read it and pass nothing on. */
-    @JvmField
-    val FLAGS = 0
-
     @JvmStatic
-    fun toLong(duration: Long, unit: TimeUnit): Long = duration.nanoseconds.toLong(unit.unit)
+    fun toLong(duration: Long, unit: DurationUnit): Long = duration.nanoseconds.toLong(unit)
 
     /** The nanoseconds of the duration's last, incomplete second. */
     @JvmStatic

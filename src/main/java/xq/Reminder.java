@@ -1,6 +1,6 @@
 package xq;
 
-import ji.Instant;
+import kotlin.time.Instant;
 
 /** A reminder: when it is next due, its title and when it was last changed. */
 public class Reminder {

@@ -1,6 +1,6 @@
 package xq;
 
-import ji.Instant;
+import kotlin.time.Instant;
 
 /** A reminder of something due: its due date as a detail. */
 public final class Summary extends Reminder {

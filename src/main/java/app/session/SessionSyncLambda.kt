@@ -16,6 +16,7 @@ import app.util.uuid
 import i4.m0_2
 
 import kotlin.random.Random
+import kotlin.time.Clock
 
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
@@ -91,7 +92,7 @@ class SessionSyncLambda(
                     listOf(
                         if (viewModel.args.profileId != null) profile!! else profile!!.copy(
                             id = uuid(bytes),
-                            createdAt = ji.h_2.a.c()
+                            createdAt = Clock.System.now()
                         )
                     )
                 )

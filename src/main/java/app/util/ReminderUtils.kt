@@ -1,6 +1,6 @@
 package app.util
 
-import ji.Instant
+import kotlin.time.Instant
 import xq.Reminder
 import xq.Summary
 

@@ -25,17 +25,17 @@ import hj.KSerializer;
 
 import ii.StringAction;
 
-import ji.Clock;
 import ji.Duration;
 import ji.DurationUnits;
-import ji.Instant;
-import ji.InstantCompanion;
-import ji.TimeUnit;
 
 import jh.Lazy;
 import jh.Unit;
 
 import kh.Lists;
+
+import kotlin.time.Clock;
+import kotlin.time.DurationUnit;
+import kotlin.time.Instant;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -404,35 +404,34 @@ public final class ViewModelActionLambda extends FunctionAdapter implements Func
                 if (reminder != null) {
                     // With true, the current time is stored for both instants; with false, the
                     // first instant is pushed 15 minutes ahead.
-                    Instant until = Clock.SYSTEM.now();
+                    Instant until = Clock.System.INSTANCE.now();
                     Instant now;
                     if (!booleanValue2) {
-                        int flags = Duration.FLAGS;
-                        long snooze = DurationUnits.toDuration(15, TimeUnit.MINUTES);
+                        long snooze = DurationUnits.toDuration(15, DurationUnit.MINUTES);
                         until.getClass();
-                        long seconds = Duration.toLong(snooze, TimeUnit.SECONDS);
+                        long seconds = Duration.toLong(snooze, DurationUnit.SECONDS);
                         int nanos = Duration.nanosComponent(snooze);
                         // A zero duration leaves the time unchanged and skips the overflow check.
                         if (seconds == 0L && nanos == 0) {
                             now = until;
                         } else {
-                            long epochSeconds = until.epochSeconds;
+                            long epochSeconds = until.getEpochSeconds();
                             now = until;
                             long sum = epochSeconds + seconds;
                             // on overflow of the epoch seconds the result is clamped to the extremes
                             if ((epochSeconds ^ sum) < 0L && (epochSeconds ^ seconds) >= 0L) {
                                 if (snooze > 0L) {
-                                    until = Instant.MAX;
+                                    until = Instant.Companion.fromEpochSeconds(Long.MAX_VALUE, 0);
                                 } else {
-                                    until = Instant.MIN;
+                                    until = Instant.Companion.fromEpochSeconds(Long.MIN_VALUE, 0);
                                 }
                             } else {
-                                int totalNanos = now.nanos + nanos;
-                                InstantCompanion companion = Instant.Companion;
+                                int totalNanos = now.getNanosecondsOfSecond() + nanos;
+                                Instant.Companion companion = Instant.Companion;
                                 // The nanosecond total may exceed one second, for example 0.9 s
                                 // plus 0.2 s; the creation step receives it unnormalised together
                                 // with the summed seconds.
-                                until = InstantCompanion.create(totalNanos, sum);
+                                until = companion.fromEpochSeconds(sum, totalNanos);
                             }
                         }
                     } else {

@@ -78,7 +78,7 @@ class ViewModelActionLambdaTest {
     @Test
     fun reminderIsSnoozedFifteenMinutesOrDoneNow() {
         val viewModel = screen<ReminderViewModel>()
-        val start = ji.Clock.SYSTEM.now()
+        val start = kotlin.time.Clock.System.now()
         viewModel.uiState.value = ReminderUiState(Holder(Reminder(start, "Homework", null)), null)
         action(viewModel, 18)(false)
         val snoozed = ((viewModel.uiState.value as ReminderUiState).reminder as Holder<*>).data as Reminder
