@@ -1,7 +1,7 @@
 // Stands in for kotlinx-datetime's start of a day (LocalDate.atStartOfDayIn) under the name the files use.
 package helpers
 
-import date.CalendarDate
+import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlin.time.ExperimentalTime
@@ -10,5 +10,5 @@ object TimeHelper {
     /** The first millisecond of the day, in this device's time zone. */
     @JvmStatic
     @OptIn(ExperimentalTime::class)
-    fun toMillis(date: CalendarDate): Long = date.date.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds()
+    fun toMillis(date: LocalDate): Long = date.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds()
 }

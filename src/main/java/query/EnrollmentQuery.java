@@ -1,7 +1,7 @@
 package query;
 
-import date.CalendarDate;
 import filter.QueryArgs;
+import kotlinx.datetime.LocalDate;
 import model.ClassRef;
 
 /**
@@ -14,10 +14,10 @@ public final class EnrollmentQuery {
     public final String personGuid;
     public final ClassRef clazz;
     public final String roleText;
-    public final CalendarDate date;
+    public final LocalDate date;
     public final Sort sort;
 
-    public EnrollmentQuery(QueryArgs q, String personGuid, ClassRef clazz, String roleText, CalendarDate date, Sort sort) {
+    public EnrollmentQuery(QueryArgs q, String personGuid, ClassRef clazz, String roleText, LocalDate date, Sort sort) {
         this.q = q;
         this.personGuid = personGuid;
         this.clazz = clazz;

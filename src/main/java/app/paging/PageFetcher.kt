@@ -36,7 +36,7 @@ open class PageFetcher(
             else -> "schoolapps"
         }
         val url = URLBuilder(scope.directory.resolveEndpointUrl(scope.schoolUrl, endpoint))
-        args?.timestamp?.let { url.parameters.append("since", it.millis().toString()) }
+        args?.timestamp?.let { url.parameters.append("since", it.toEpochMilliseconds().toString()) }
         val ids = IdResolver()
         args?.text?.let { url.parameters.append(if (variant == 1) "guidHash" else "uidNum", ids.resolveId(it).toString()) }
         (query as? EnrollmentQuery)?.let { q ->

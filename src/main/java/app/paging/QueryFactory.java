@@ -7,13 +7,15 @@ import dao.EnrollmentDao;
 import dao.SchoolAppDao;
 import dao.StatementRunner;
 
-import date.CalendarDate;
-
 import filter.QueryArgs;
 
 import helpers.TimeHelper;
 
 import java.util.List;
+
+import kotlin.time.Instant;
+
+import kotlinx.datetime.LocalDate;
 
 import localpaging.PageSourceFactory;
 import localpaging.QueryFlow;
@@ -52,8 +54,6 @@ import store.Source;
 import stores.ClassStore;
 import stores.EnrollmentStore;
 import stores.SchoolAppStore;
-
-import time.Timestamp;
 
 import typeinfo.DataTypeInfo;
 
@@ -154,9 +154,9 @@ public final class QueryFactory implements PageSourceFactory {
                 // for.
                 long principalId = idResolver.resolveId(classStore.config.principalUid);
                 QueryArgs queryArgs = classQuery.q;
-                Timestamp timestamp = queryArgs.timestamp;
+                Instant timestamp = queryArgs.timestamp;
                 // A missing timestamp becomes 0, so cStored > 0 keeps every stored row.
-                long millis = timestamp != null ? timestamp.millis() : 0L;
+                long millis = timestamp != null ? timestamp.toEpochMilliseconds() : 0L;
                 String text = queryArgs.text;
                 // A missing text becomes 0, and the "? = 0 OR" guard then turns off the cGuidHash
                 // filter. The 0 value is how "no filter" is expressed, so a real id of 0 cannot be
@@ -178,8 +178,8 @@ public final class QueryFactory implements PageSourceFactory {
                 IdResolver idResolver = enrollmentStore.resolver;
                 long principalId = idResolver.resolveId(enrollmentStore.config.principalUid);
                 QueryArgs queryArgs = enrollmentQuery.q;
-                Timestamp timestamp = queryArgs.timestamp;
-                long millis = timestamp != null ? timestamp.millis() : 0L;
+                Instant timestamp = queryArgs.timestamp;
+                long millis = timestamp != null ? timestamp.toEpochMilliseconds() : 0L;
                 String text = queryArgs.text;
                 long textId = text != null ? idResolver.resolveId(text) : 0L;
                 String personGuid = enrollmentQuery.personGuid;
@@ -194,7 +194,7 @@ public final class QueryFactory implements PageSourceFactory {
                 // When flagValue is true, the eStatus = 1 restriction is dropped and enrollments
                 // in any status are returned.
                 boolean flagValue = flag != null ? flag.booleanValue() : false;
-                CalendarDate dateFilter = enrollmentQuery.date;
+                LocalDate dateFilter = enrollmentQuery.date;
                 // The date filter matches enrollments active on that day. The end check subtracts
                 // 86,399,999 ms, one day minus 1 ms. So an enrollment ending at 00:00 of the
                 // chosen day still matches when dateMillis is that day's start. A null begin date

@@ -1,6 +1,5 @@
 package app.paging
 
-import date.CalendarDate
 import filter.QueryArgs
 import kotlinx.datetime.LocalDate
 import model.ClassRef
@@ -60,7 +59,7 @@ class LocalSourcesTest {
     private fun SchoolDb.classPermission(clazz: String, role: Int, permissions: Int) =
         exec("INSERT INTO ClassPermissionEntity (cpeClassUidNum, cpeToEnrollmentRole, cpePermissions) VALUES (?, ?, ?)", ids.resolveId(clazz), role, permissions)
 
-    private fun day(year: Int, month: Int, day: Int) = helpers.TimeHelper.toMillis(CalendarDate(LocalDate(year, month, day)))
+    private fun day(year: Int, month: Int, day: Int) = helpers.TimeHelper.toMillis(LocalDate(year, month, day))
 
     private fun classes(principal: String, text: String? = null) =
         QueryFactory(ClassStore(school.db, ids, scope(principal = principal)), ClassQuery(QueryArgs(null, text, null)), 3)
@@ -70,7 +69,7 @@ class LocalSourcesTest {
         principal: String = "admin", person: String? = null, role: Int? = null, clazz: String? = null,
         flag: Boolean? = null, date: LocalDate? = null, uid: String? = null, sort: Field = Field.STORED,
     ): List<String> {
-        val query = EnrollmentQuery(QueryArgs(null, uid, flag), person, role?.let(::ClassRef), clazz, date?.let(::CalendarDate), Sort(sort))
+        val query = EnrollmentQuery(QueryArgs(null, uid, flag), person, role?.let(::ClassRef), clazz, date, Sort(sort))
         val rows = QueryFactory(EnrollmentStore(school.db, ids, scope(principal = principal)), query, 4).page().data
         return rows.map { row -> listOf("e1", "e2", "e3", "e4").first { ids.resolveId(it) == (row as EnrollmentRow).uidNum } }
     }

@@ -27,7 +27,6 @@ import query.SchoolAppQuery
 import school.SchoolServer
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
-import time.Timestamp
 
 /** The school's listings, read through the repositories of the account signed in at the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +62,7 @@ class RemoteSourcesTest {
         assertTrue(repository.loadState.loadedAt > 0)
         assertTrue(repository.loadStates.value > 0)
         // A query that asks for what was stored after 60 gets only those.
-        val since = ClassQuery(QueryArgs(Timestamp(Instant.fromEpochMilliseconds(60)), null, null))
+        val since = ClassQuery(QueryArgs(Instant.fromEpochMilliseconds(60), null, null))
         assertEquals(10, QueryFactory(repository, since, 0).page().data.size)
         // A query by guid gets only that class.
         server.listings.getValue("classes") += json(ClassRow(ids.resolveId("c-x"), "Class x", 1))
