@@ -6,7 +6,7 @@ import io.ktor.util.reflect.TypeInfo;
 public final class DataTypeInfo {
     public final TypeInfo info;
 
-    public DataTypeInfo(runtime.RuntimeClass type, runtime.RuntimeType kotlinType) {
-        this.info = new TypeInfo(type.kotlinClass, kotlinType != null ? kotlinType.kotlinType : null);
+    public DataTypeInfo(kotlin.reflect.KClass<?> type, kotlin.reflect.KType kotlinType) {
+        this.info = new TypeInfo(type, kotlinType);
     }
 }

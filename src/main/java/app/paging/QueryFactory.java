@@ -13,6 +13,10 @@ import helpers.TimeHelper;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 import kotlin.time.Instant;
 
 import kotlinx.datetime.LocalDate;
@@ -29,17 +33,11 @@ import paging.PageSource;
 
 import params.ClassArgs;
 
-import projection.TypeProjection;
-
 import query.ClassQuery;
 import query.EnrollmentQuery;
 import query.SchoolAppQuery;
 
 import remotepaging.PagedFlow;
-
-import runtime.RuntimeClass;
-import runtime.RuntimeType;
-import runtime.TypeReflection;
 
 import scope.Scope;
 
@@ -56,8 +54,6 @@ import stores.EnrollmentStore;
 import stores.SchoolAppStore;
 
 import typeinfo.DataTypeInfo;
-
-import types.TypeHelper;
 
 import util.Sentinel;
 
@@ -82,7 +78,7 @@ public final class QueryFactory implements PageSourceFactory {
         // Passed as the third QueryFlow argument in cases 3 and the default. Case 4 passes a
         // transform there instead.
         Sentinel sentinel = QueryFlow.EMPTY;
-        RuntimeType listType = null;
+        KType listType = null;
         Object queryArg = this.query;
         Source sourceArg = this.source;
         switch (caseId) {
@@ -93,11 +89,11 @@ public final class QueryFactory implements PageSourceFactory {
                 PageFetcher pageFetcher = new PageFetcher(pagingRepository, classQuery, null, 1);
                 RepositoryContext loadState = pagingRepository.loadState;
                 Scope repositoryScope = pagingRepository.scope;
-                RuntimeClass listClass = TypeReflection.classOf(List.class);
+                KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                 // the element type stays null if it cannot be resolved
                 try {
-                    TypeProjection projectionCompanion = TypeProjection.COMPANION;
-                    listType = TypeReflection.parameterizedTypeOf(List.class, TypeHelper.invariantProjection(TypeReflection.typeOf(ClassRow.class)));
+                    KTypeProjection.Companion projectionCompanion = KTypeProjection.Companion;
+                    listType = Reflection.typeOf(List.class, projectionCompanion.invariant(Reflection.typeOf(ClassRow.class)));
                 } catch (Throwable ignored) {
                 }
                 DataTypeInfo typeInfo = new DataTypeInfo(listClass, listType);
@@ -113,11 +109,11 @@ public final class QueryFactory implements PageSourceFactory {
                 PageFetcher pageFetcher = new PageFetcher(enrollmentRepository, enrollmentQuery, null, 2);
                 RepositoryContext loadState = enrollmentRepository.loadState;
                 Scope repositoryScope = enrollmentRepository.scope;
-                RuntimeClass listClass = TypeReflection.classOf(List.class);
+                KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                 // the element type stays null if it cannot be resolved
                 try {
-                    TypeProjection projectionCompanion = TypeProjection.COMPANION;
-                    listType = TypeReflection.parameterizedTypeOf(List.class, TypeHelper.invariantProjection(TypeReflection.typeOf(EnrollmentRow.class)));
+                    KTypeProjection.Companion projectionCompanion = KTypeProjection.Companion;
+                    listType = Reflection.typeOf(List.class, projectionCompanion.invariant(Reflection.typeOf(EnrollmentRow.class)));
                 } catch (Throwable ignored) {
                 }
                 DataTypeInfo typeInfo = new DataTypeInfo(listClass, listType);
@@ -133,11 +129,11 @@ public final class QueryFactory implements PageSourceFactory {
                 SchoolAppPageFetcher pageFetcher = new SchoolAppPageFetcher(schoolAppRepository, schoolAppQuery, null, 1);
                 RepositoryContext loadState = schoolAppRepository.loadState;
                 Scope repositoryScope = schoolAppRepository.scope;
-                RuntimeClass listClass = TypeReflection.classOf(List.class);
+                KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                 // the element type stays null if it cannot be resolved
                 try {
-                    TypeProjection projectionCompanion = TypeProjection.COMPANION;
-                    listType = TypeReflection.parameterizedTypeOf(List.class, TypeHelper.invariantProjection(TypeReflection.typeOf(SchoolAppRow.class)));
+                    KTypeProjection.Companion projectionCompanion = KTypeProjection.Companion;
+                    listType = Reflection.typeOf(List.class, projectionCompanion.invariant(Reflection.typeOf(SchoolAppRow.class)));
                 } catch (Throwable ignored) {
                 }
                 DataTypeInfo typeInfo = new DataTypeInfo(listClass, listType);
