@@ -1,15 +1,18 @@
-// Stands in for kotlinx-coroutines' thread state: the context's thread elements and the states they replaced, filled in by index.
+// Stands in for kotlinx-coroutines' thread state (ThreadState, not public): the context's thread elements and the states they replaced, filled in by index.
 package threads;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+
 public final class ThreadStates {
-    public final Object context;
+    public final CoroutineContext context;
     public final Object[] values;
-    public final ThreadElement[] elements;
+    public final ThreadContextElement<?>[] elements;
     public int index;
 
-    public ThreadStates(Object context, int count) {
+    public ThreadStates(CoroutineContext context, int count) {
         this.context = context;
         this.values = new Object[count];
-        this.elements = new ThreadElement[count];
+        this.elements = new ThreadContextElement<?>[count];
     }
 }

@@ -10,6 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.ThreadContextElement;
+
 import model.Navigation;
 
 import widgets.IconViews;
@@ -86,8 +90,8 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
             }
             case 6: {
                 // counts the thread elements of a context
-                context.ContextElement element = (context.ContextElement) second;
-                if (element instanceof threads.ThreadElement) {
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                if (element instanceof ThreadContextElement) {
                     // Only an Integer accumulator is read as a count. Anything else, including an
                     // element passed as the starting value, is treated as a count of 1.
                     if (first instanceof Integer) {
@@ -108,31 +112,31 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 return result;
             }
             case 7: {
-                threads.ThreadElement found = (threads.ThreadElement) first;
-                context.ContextElement element = (context.ContextElement) second;
-                // An element found earlier wins; later ThreadElements in the fold never replace
-                // it.
+                ThreadContextElement found = (ThreadContextElement) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                // An element found earlier wins; later ThreadContextElements in the fold never
+                // replace it.
                 if (found != null)
                     chosen = found;
-                else if (element instanceof threads.ThreadElement)
-                    chosen = (threads.ThreadElement) element;
+                else if (element instanceof ThreadContextElement)
+                    chosen = element;
                 return chosen;
             }
             case 8: {
                 threads.ThreadStates threadStates = (threads.ThreadStates) first;
-                context.ContextElement element = (context.ContextElement) second;
-                if (element instanceof threads.ThreadElement) {
-                    threads.ThreadElement threadElement = (threads.ThreadElement) element;
-                    Object updated = threadElement.updateState(threadStates.context);
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement threadElement = (ThreadContextElement) element;
+                    Object updated = threadElement.updateThreadContext(threadStates.context);
                     Object[] values = threadStates.values;
                     int index = threadStates.index;
                     // The updated state and its element share the same slot, so values and
                     // elements stay aligned by index. Both arrays must have room for every
-                    // ThreadElement folded in, or the write fails with an index error.
+                    // ThreadContextElement folded in, or the write fails with an index error.
                     values[index] = updated;
-                    threads.ThreadElement[] elements = threadStates.elements;
-                    // The index advances only for ThreadElements, so other context elements leave
-                    // no gaps in either array.
+                    ThreadContextElement[] elements = threadStates.elements;
+                    // The index advances only for ThreadContextElements, so other context elements
+                    // leave no gaps in either array.
                     threadStates.index = index + 1;
                     elements[index] = threadElement;
                 }

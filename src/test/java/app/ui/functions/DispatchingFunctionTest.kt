@@ -2,6 +2,9 @@ package app.ui.functions
 
 import app.resources.ResourceRegistry
 import cache.CacheEntry
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.ThreadContextElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -27,9 +30,11 @@ class DispatchingFunctionTest {
 
     @Test
     fun contextFoldsCountFindAndUpdateThreadElements() {
-        val plain = object : context.ContextElement {}
-        val element = object : threads.ThreadElement {
-            override fun updateState(context: Any?) = "replaced in $context"
+        val plain = CoroutineName("plain")
+        val element = object : ThreadContextElement<String> {
+            override val key = object : CoroutineContext.Key<ThreadContextElement<String>> {}
+            override fun updateThreadContext(context: CoroutineContext) = "replaced in $context"
+            override fun restoreThreadContext(context: CoroutineContext, oldState: String) {}
         }
         // the first thread element counts as itself, the next ones as numbers
         assertSame(element, run(6, 0, element))
@@ -37,10 +42,10 @@ class DispatchingFunctionTest {
         assertEquals(0, run(6, 0, plain))
         assertSame(element, run(7, null, element))
         assertNull(run(7, null, plain))
-        val states = threads.ThreadStates("ctx", 1)
+        val states = threads.ThreadStates(CoroutineName("ctx"), 1)
         run(8, states, plain)
         run(8, states, element)
-        assertEquals(listOf(1, "replaced in ctx"), listOf(states.index, states.values[0]))
+        assertEquals(listOf(1, "replaced in CoroutineName(ctx)"), listOf(states.index, states.values[0]))
         assertSame(element, states.elements[0])
     }
 
