@@ -33,8 +33,10 @@ import io.ktor.http.Url;
 
 import java.io.File;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.io.files.PathsJvmKt;
 import kotlinx.serialization.json.Json;
 
@@ -44,9 +46,7 @@ import migration.SchoolMigrations;
 
 import network.ConnectionMonitor;
 
-import ni.b1_2;
-import ni.d0_2;
-import ni.o0_2;
+import ni.CoroutinesKt;
 
 import nl.Scope;
 
@@ -308,11 +308,10 @@ public final class ServiceDefinitions implements kotlin.jvm.functions.Function2 
                 Json remoteService2 = (Json) scope23.c(Reflection.a(Json.class), null);
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) scope23.c(Reflection.a(ConnectionMonitor.class), null);
                 SyncService syncService2 = new SyncService(remoteService2, connectionMonitor);
-                // The coroutine below is launched with the b1_2.X scope and ui.d_2.Z context, not
-                // this local, so it does not tie the sync loop to any scope lifetime.
-                ui.e_2 defaultDispatcher = o0_2.a;
+                // The coroutine below is launched in GlobalScope with an empty context, so it does
+                // not tie the sync loop to any scope lifetime.
                 // Starts a background coroutine for the new service
-                d0_2.z(b1_2.X, ui.d_2.Z, null, new aw.d_2(syncService2, null, 15), 2);
+                CoroutinesKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, null, new aw.d_2(syncService2, null, 15), 2);
                 return syncService2;
             case 23:
                 Scope scope24 = (Scope) receiver;

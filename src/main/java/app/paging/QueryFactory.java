@@ -7,13 +7,19 @@ import dao.EnrollmentDao;
 import dao.SchoolAppDao;
 import dao.StatementRunner;
 
-import date.CalendarDate;
-
 import filter.QueryArgs;
 
 import helpers.TimeHelper;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.time.Instant;
+
+import kotlinx.datetime.LocalDate;
 
 import localpaging.PageSourceFactory;
 import localpaging.QueryFlow;
@@ -27,17 +33,11 @@ import paging.PageSource;
 
 import params.ClassArgs;
 
-import projection.TypeProjection;
-
 import query.ClassQuery;
 import query.EnrollmentQuery;
 import query.SchoolAppQuery;
 
 import remotepaging.PagedFlow;
-
-import runtime.RuntimeClass;
-import runtime.RuntimeType;
-import runtime.TypeReflection;
 
 import scope.Scope;
 
@@ -53,11 +53,7 @@ import stores.ClassStore;
 import stores.EnrollmentStore;
 import stores.SchoolAppStore;
 
-import time.Timestamp;
-
 import typeinfo.DataTypeInfo;
-
-import types.TypeHelper;
 
 import util.Sentinel;
 
@@ -82,7 +78,7 @@ public final class QueryFactory implements PageSourceFactory {
         // Passed as the third QueryFlow argument in cases 3 and the default. Case 4 passes a
         // transform there instead.
         Sentinel sentinel = QueryFlow.EMPTY;
-        RuntimeType listType = null;
+        KType listType = null;
         Object queryArg = this.query;
         Source sourceArg = this.source;
         switch (caseId) {
@@ -93,11 +89,11 @@ public final class QueryFactory implements PageSourceFactory {
                 PageFetcher pageFetcher = new PageFetcher(pagingRepository, classQuery, null, 1);
                 RepositoryContext loadState = pagingRepository.loadState;
                 Scope repositoryScope = pagingRepository.scope;
-                RuntimeClass listClass = TypeReflection.classOf(List.class);
+                KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                 // the element type stays null if it cannot be resolved
                 try {
-                    TypeProjection projectionCompanion = TypeProjection.COMPANION;
-                    listType = TypeReflection.parameterizedTypeOf(List.class, TypeHelper.invariantProjection(TypeReflection.typeOf(ClassRow.class)));
+                    KTypeProjection.Companion projectionCompanion = KTypeProjection.Companion;
+                    listType = Reflection.typeOf(List.class, projectionCompanion.invariant(Reflection.typeOf(ClassRow.class)));
                 } catch (Throwable ignored) {
                 }
                 DataTypeInfo typeInfo = new DataTypeInfo(listClass, listType);
@@ -113,11 +109,11 @@ public final class QueryFactory implements PageSourceFactory {
                 PageFetcher pageFetcher = new PageFetcher(enrollmentRepository, enrollmentQuery, null, 2);
                 RepositoryContext loadState = enrollmentRepository.loadState;
                 Scope repositoryScope = enrollmentRepository.scope;
-                RuntimeClass listClass = TypeReflection.classOf(List.class);
+                KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                 // the element type stays null if it cannot be resolved
                 try {
-                    TypeProjection projectionCompanion = TypeProjection.COMPANION;
-                    listType = TypeReflection.parameterizedTypeOf(List.class, TypeHelper.invariantProjection(TypeReflection.typeOf(EnrollmentRow.class)));
+                    KTypeProjection.Companion projectionCompanion = KTypeProjection.Companion;
+                    listType = Reflection.typeOf(List.class, projectionCompanion.invariant(Reflection.typeOf(EnrollmentRow.class)));
                 } catch (Throwable ignored) {
                 }
                 DataTypeInfo typeInfo = new DataTypeInfo(listClass, listType);
@@ -133,11 +129,11 @@ public final class QueryFactory implements PageSourceFactory {
                 SchoolAppPageFetcher pageFetcher = new SchoolAppPageFetcher(schoolAppRepository, schoolAppQuery, null, 1);
                 RepositoryContext loadState = schoolAppRepository.loadState;
                 Scope repositoryScope = schoolAppRepository.scope;
-                RuntimeClass listClass = TypeReflection.classOf(List.class);
+                KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                 // the element type stays null if it cannot be resolved
                 try {
-                    TypeProjection projectionCompanion = TypeProjection.COMPANION;
-                    listType = TypeReflection.parameterizedTypeOf(List.class, TypeHelper.invariantProjection(TypeReflection.typeOf(SchoolAppRow.class)));
+                    KTypeProjection.Companion projectionCompanion = KTypeProjection.Companion;
+                    listType = Reflection.typeOf(List.class, projectionCompanion.invariant(Reflection.typeOf(SchoolAppRow.class)));
                 } catch (Throwable ignored) {
                 }
                 DataTypeInfo typeInfo = new DataTypeInfo(listClass, listType);
@@ -154,9 +150,9 @@ public final class QueryFactory implements PageSourceFactory {
                 // for.
                 long principalId = idResolver.resolveId(classStore.config.principalUid);
                 QueryArgs queryArgs = classQuery.q;
-                Timestamp timestamp = queryArgs.timestamp;
+                Instant timestamp = queryArgs.timestamp;
                 // A missing timestamp becomes 0, so cStored > 0 keeps every stored row.
-                long millis = timestamp != null ? timestamp.millis() : 0L;
+                long millis = timestamp != null ? timestamp.toEpochMilliseconds() : 0L;
                 String text = queryArgs.text;
                 // A missing text becomes 0, and the "? = 0 OR" guard then turns off the cGuidHash
                 // filter. The 0 value is how "no filter" is expressed, so a real id of 0 cannot be
@@ -178,8 +174,8 @@ public final class QueryFactory implements PageSourceFactory {
                 IdResolver idResolver = enrollmentStore.resolver;
                 long principalId = idResolver.resolveId(enrollmentStore.config.principalUid);
                 QueryArgs queryArgs = enrollmentQuery.q;
-                Timestamp timestamp = queryArgs.timestamp;
-                long millis = timestamp != null ? timestamp.millis() : 0L;
+                Instant timestamp = queryArgs.timestamp;
+                long millis = timestamp != null ? timestamp.toEpochMilliseconds() : 0L;
                 String text = queryArgs.text;
                 long textId = text != null ? idResolver.resolveId(text) : 0L;
                 String personGuid = enrollmentQuery.personGuid;
@@ -194,7 +190,7 @@ public final class QueryFactory implements PageSourceFactory {
                 // When flagValue is true, the eStatus = 1 restriction is dropped and enrollments
                 // in any status are returned.
                 boolean flagValue = flag != null ? flag.booleanValue() : false;
-                CalendarDate dateFilter = enrollmentQuery.date;
+                LocalDate dateFilter = enrollmentQuery.date;
                 // The date filter matches enrollments active on that day. The end check subtracts
                 // 86,399,999 ms, one day minus 1 ms. So an enrollment ending at 00:00 of the
                 // chosen day still matches when dateMillis is that day's start. A null begin date

@@ -9,6 +9,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import resource.Failure;
 import resource.Loading;
 import resource.Resource;
@@ -20,9 +24,9 @@ import resource.UnavailableCompanion;
 import resource.UnavailableReason;
 
 public abstract class ResourceUtils {
-    public static final dq.j_2 createFlow(qi.j_2 first, qi.s_2 second) {
+    public static final Flow createFlow(Flow first, Flow second) {
         cs.k_2 transform = new cs.k_2(3, null, 1);
-        return new dq.j_2(first, second, transform);
+        return FlowKt.combine(first, second, transform);
     }
 
     /**
