@@ -26,7 +26,7 @@ class SessionDataSource(client: HttpClient, json: Json, apiUrl: String) {
 
 class ChatApi(private val client: HttpClient, private val json: Json, private val apiUrl: String) {
     /** The chats the filter's text finds, or null when the server could not give them. */
-    suspend fun request(params: kr.e_2, filter: tq.a_2): Holder<List<Chat>>? = try {
+    suspend fun request(params: kr.e_2, filter: tq.ChatFilter): Holder<List<Chat>>? = try {
         val response = client.get("${apiUrl}chats") { filter.query?.let { parameter("q", it) } }
         if (response.status.isSuccess()) Holder(json.decodeFromString(ListSerializer(Chat.serializer()), response.bodyAsText())) else null
     } catch (e: CancellationException) {

@@ -13,7 +13,7 @@ import app.state.SavedStateLoader
 import app.util.getDataOrNull
 import app.util.uuid
 
-import i4.m0_2
+import i4.LoadProfileLambda
 
 import kotlin.random.Random
 
@@ -36,7 +36,7 @@ class SessionSyncLambda(
                 // A failed response leaves the chat list empty rather than stopping the load.
                 val response = viewModel.dataProvider.value.chatApi().request(
                     kr.e_2(7),
-                    tq.a_2(null, 3)
+                    tq.ChatFilter(null, 3)
                 )
                 val chats = response.getDataOrNull().orEmpty()
                 state.update {
@@ -50,8 +50,8 @@ class SessionSyncLambda(
                         viewModel,
                         viewModel.json,
                         Profile.serializer(),
-                        m0_2(viewModel, null, 23),
-                        b_2(viewModel, 1)
+                        LoadProfileLambda(viewModel, null, 23),
+                        ProfileUpdateLambda(viewModel, 1)
                     )
                 } else {
                     // With no session available the load stops here and the follow-up job is not
@@ -72,7 +72,7 @@ class SessionSyncLambda(
                     }
                 }
 
-                viewModel.viewModelScope.launch(block = aw.c_2(viewModel, null, 26))
+                viewModel.viewModelScope.launch(block = aw.SaveProfileStateLambda(viewModel, null, 26))
             }
             else -> {
                 val viewModel = receiver

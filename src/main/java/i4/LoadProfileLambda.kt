@@ -6,7 +6,7 @@ import kr.Holder
 import kotlin.coroutines.Continuation
 
 /** Loads the profile the session screen was opened for, or null when the device has none by its id. */
-class m0_2(
+class LoadProfileLambda(
     private val viewModel: SessionViewModel,
     completion: Continuation<*>?,
     private val kind: Int

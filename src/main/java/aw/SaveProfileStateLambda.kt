@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Keeps the profile the session screen edits in its saved state, as it changes. */
-class c_2(
+class SaveProfileStateLambda(
     private val viewModel: SessionViewModel,
     completion: Continuation<*>?,
     private val kind: Int
