@@ -7,7 +7,7 @@ import network.ConnectionMonitor;
 
 import startup.StartupService;
 
-/** Syncs with the school servers; it is created at start, which sets its background loop (aw.d_2) going. */
+/** Syncs with the school servers; it is created at start, which sets its background loop (aw.SyncLoopLambda) going. */
 public final class SyncService implements StartupService {
     public final mj.d_2 remoteService;
     public final ConnectionMonitor connectionMonitor;

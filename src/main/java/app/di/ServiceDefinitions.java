@@ -309,7 +309,7 @@ public final class ServiceDefinitions implements yh.Function2 {
                 // this local, so it does not tie the sync loop to any scope lifetime.
                 ui.e_2 defaultDispatcher = o0_2.a;
                 // Starts a background coroutine for the new service
-                d0_2.z(b1_2.X, ui.d_2.Z, null, new aw.d_2(syncService2, null, 15), 2);
+                d0_2.z(b1_2.X, ui.d_2.Z, null, new aw.SyncLoopLambda(syncService2, null, 15), 2);
                 return syncService2;
             case 23:
                 Scope scope24 = (Scope) receiver;

@@ -17,7 +17,7 @@ import zh.k_2;
 
 public abstract class ResourceUtils {
     public static final dq.j_2 createFlow(qi.j_2 first, qi.s_2 second) {
-        cs.k_2 transform = new cs.k_2(3, null, 1);
+        cs.PairLambda transform = new cs.PairLambda(3, null, 1);
         return new dq.j_2(first, second, transform);
     }
 

@@ -197,7 +197,7 @@ public final class ViewModelActionLambda extends FunctionAdapter implements Func
                 Intrinsics.checkNotNullParameter("p0", p07);
                 ListViewModel listViewModel = (ListViewModel) obj;
                 listViewModel.getClass();
-                CoroutinesKt.launch(ViewModelKt.getViewModelScope(listViewModel), null, null, new androidx.lifecycle.q_2(listViewModel, p07, null, 14), 3);
+                CoroutinesKt.launch(ViewModelKt.getViewModelScope(listViewModel), null, null, new androidx.lifecycle.OpenDetailLambda(listViewModel, p07, null, 14), 3);
                 return unit;
             }
             case 6: {

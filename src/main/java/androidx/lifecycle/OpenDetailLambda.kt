@@ -8,7 +8,7 @@ import xt.OpenPage
 import kotlin.coroutines.Continuation
 
 /** The list screen opening a detail's page. */
-class q_2(
+class OpenDetailLambda(
     private val viewModel: ListViewModel,
     private val detail: Detail,
     completion: Continuation<*>?,

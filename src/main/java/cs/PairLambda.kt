@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * The app's suspend lambdas under their renamed name, made as Kotlin makes them (arity,
  * completion, kind). Kind 1, the only one, pairs the latest values of two flows.
  */
-class k_2(
+class PairLambda(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.awaitCancellation
 import sync.SyncService
 
 /** The background loop of a SyncService: it runs from the service's creation until it is cancelled. */
-class d_2(private val syncService: SyncService, completion: Continuation<*>?, index: Int) : suspend (CoroutineScope) -> Unit {
+class SyncLoopLambda(private val syncService: SyncService, completion: Continuation<*>?, index: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         syncService.running.value = true
         try {
