@@ -19,7 +19,7 @@ import org.acra.config.httpSender
 import org.acra.data.StringFormat
 import org.acra.sender.HttpSender
 import p4.u_2
-import app.ui.functions.k0_2
+import app.ui.functions.TextLayoutResult
 import x4.x_2
 import z1.j1_2
 import z1.l0_2
@@ -36,7 +36,7 @@ class DispatchLambda (private val caseIndex: Int): Function1<Any?, Any?>{
                 return t.a.a.a
             }
             1 -> {
-                p1 as k0_2
+                p1 as TextLayoutResult
                 return Unit
             }
             2 -> {

@@ -6,7 +6,7 @@ import dc.ae_2;
 import dc.pf_2;
 import e5.a_2;
 import ii.n_2;
-import app.ui.functions.m0_2;
+import app.ui.functions.TextRange;
 import x4.x_2;
 import z1.l0_2;
 
@@ -36,8 +36,8 @@ public abstract class TextSelectionUtils {
         // -1 tells the input method that the whole text is being reported, not a changed range.
         extractedText.partialStartOffset = -1;
         long selection = value.b;
-        extractedText.selectionStart = m0_2.f(selection);
-        extractedText.selectionEnd = m0_2.e(selection);
+        extractedText.selectionStart = TextRange.getMin(selection);
+        extractedText.selectionEnd = TextRange.getMax(selection);
         // Flag 1 is set only when the text has no newline.
         extractedText.flags = !n_2.w(value.a.Y, '\n') ? 1 : 0;
         return extractedText;

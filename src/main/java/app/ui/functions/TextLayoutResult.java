@@ -1,5 +1,5 @@
 package app.ui.functions;
 
 /** A text layout result handed to a layout callback; the callbacks here read nothing from it. */
-public final class k0_2 {
+public final class TextLayoutResult {
 }
