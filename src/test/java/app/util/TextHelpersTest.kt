@@ -1,6 +1,11 @@
 package app.util
 
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.DensityImpl
+import androidx.compose.ui.unit.LayoutDirection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -43,19 +48,19 @@ class TextHelpersTest {
 
     @Test
     fun styleCacheReusesAnInstanceOnlyWhileItsInputsMatch() {
-        val resolver = object : w4.d_2 {}
-        val style = s4.n0_2(Float.NaN, null)
-        val made = TextStyleCache.obtainStyle(null, e5.m_2.Ltr, style, e5.d_2(2f, 1f), resolver)
-        assertEquals(s4.n0_2(14f, e5.m_2.Ltr), made.b)
+        val resolver = object : FontFamily.Resolver {}
+        val style = TextStyle(Float.NaN, null)
+        val made = TextStyleCache.obtainStyle(null, LayoutDirection.Ltr, style, DensityImpl(2f, 1f), resolver)
+        assertEquals(TextStyle(14f, LayoutDirection.Ltr), made.inputTextStyle)
         // the given one matches even with another font scale
-        assertSame(made, TextStyleCache.obtainStyle(made, e5.m_2.Ltr, style, e5.d_2(2f, 1.5f), resolver))
+        assertSame(made, TextStyleCache.obtainStyle(made, LayoutDirection.Ltr, style, DensityImpl(2f, 1.5f), resolver))
         // without one, the last one made is shared
-        assertSame(made, TextStyleCache.obtainStyle(null, e5.m_2.Ltr, style, e5.d_2(2f, 1f), resolver))
-        val rtl = TextStyleCache.obtainStyle(made, e5.m_2.Rtl, style, e5.d_2(2f, 1f), resolver)
+        assertSame(made, TextStyleCache.obtainStyle(null, LayoutDirection.Ltr, style, DensityImpl(2f, 1f), resolver))
+        val rtl = TextStyleCache.obtainStyle(made, LayoutDirection.Rtl, style, DensityImpl(2f, 1f), resolver)
         assertNotSame(made, rtl)
-        assertSame(rtl, j2.b_2.h)
-        assertNotSame(made, TextStyleCache.obtainStyle(made, e5.m_2.Ltr, style, e5.d_2(3f, 1f), resolver))
-        assertNotSame(made, TextStyleCache.obtainStyle(made, e5.m_2.Ltr, style, e5.d_2(2f, 1f), object : w4.d_2 {}))
+        assertSame(rtl, MinLinesConstrainer.last)
+        assertNotSame(made, TextStyleCache.obtainStyle(made, LayoutDirection.Ltr, style, DensityImpl(3f, 1f), resolver))
+        assertNotSame(made, TextStyleCache.obtainStyle(made, LayoutDirection.Ltr, style, DensityImpl(2f, 1f), object : FontFamily.Resolver {}))
     }
 
     @Test
