@@ -7,6 +7,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -20,7 +21,6 @@ import org.acra.data.StringFormat
 import org.acra.sender.HttpSender
 import p4.u_2
 import app.ui.functions.TextLayoutResult
-import x4.x_2
 import z1.j1_2
 import z1.l0_2
 
@@ -44,7 +44,7 @@ class DispatchLambda (private val caseIndex: Int): Function1<Any?, Any?>{
                 return n
             }
             3 -> {
-                p1 as x_2
+                p1 as TextFieldValue
                 return Unit
             }
             4 -> {

@@ -2,33 +2,34 @@ package app.util;
 
 import android.view.inputmethod.ExtractedText;
 
-import dc.ae_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+
 import dc.pf_2;
-import e5.a_2;
 import ii.n_2;
 import app.ui.functions.TextRange;
-import x4.x_2;
 import z1.l0_2;
 
 public abstract class TextSelectionUtils {
     public static final long computeSelection(float width, int mode, long constraints, boolean limitWidth) {
         int maxWidth;
-        // Width is unbounded unless limitWidth is set or mode is 2, 4 or 5, and only when a_2.e
-        // accepts the constraints.
-        if (!limitWidth && mode != 2 && mode != 4 && mode != 5 || !a_2.e(constraints)) {
+        // Width is unbounded unless limitWidth is set or mode is 2, 4 or 5, and only when the
+        // constraints' width is bounded.
+        if (!limitWidth && mode != 2 && mode != 4 && mode != 5 || !Constraints.getHasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = a_2.i(constraints);
+            maxWidth = Constraints.getMaxWidth(constraints);
         }
         // Clamp only when the two bounds differ; if they are equal, that value is already the
         // result.
-        if (a_2.k(constraints) != maxWidth) {
-            maxWidth = pf_2.c(l0_2.m(width), a_2.k(constraints), maxWidth);
+        if (Constraints.getMinWidth(constraints) != maxWidth) {
+            maxWidth = pf_2.c(l0_2.m(width), Constraints.getMinWidth(constraints), maxWidth);
         }
-        return ae_2.b(0, maxWidth, 0, a_2.h(constraints));
+        return ConstraintsKt.Constraints(0, maxWidth, 0, Constraints.getMaxHeight(constraints));
     }
 
-    public static final ExtractedText toExtractedText(x_2 value) {
+    public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText extractedText = new ExtractedText();
         extractedText.text = value.a.Y;
         extractedText.startOffset = 0;

@@ -4,6 +4,9 @@ import androidx.compose.foundation.text.modifiers.MinLinesConstrainer
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.ConstraintsKt
 import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.ui.unit.LayoutDirection
 import org.junit.Assert.assertEquals
@@ -21,29 +24,29 @@ class TextHelpersTest {
 
     @Test
     fun extractedTextReportsTheWholeTextWithTheSelectionInOrder() {
-        val extracted = TextSelectionUtils.toExtractedText(x4.x_2(AnnotatedString("one two"), range(5, 2)))
+        val extracted = TextSelectionUtils.toExtractedText(TextFieldValue(AnnotatedString("one two"), range(5, 2)))
         assertEquals("one two", extracted.text.toString())
         assertEquals(2, extracted.selectionStart)
         assertEquals(5, extracted.selectionEnd)
         assertEquals(-1, extracted.partialStartOffset)
         assertEquals(1, extracted.flags)
-        assertEquals(0, TextSelectionUtils.toExtractedText(x4.x_2(AnnotatedString("a\nb"), 0)).flags)
+        assertEquals(0, TextSelectionUtils.toExtractedText(TextFieldValue(AnnotatedString("a\nb"), 0)).flags)
     }
 
     @Test
     fun widthIsTheTextsWidthWithinTheConstraintsOnlyWhenItWrapsOrEllipsizes() {
-        val bounded = dc.ae_2.b(10, 100, 0, 50)
+        val bounded = ConstraintsKt.Constraints(10, 100, 0, 50)
         // wrapping: 30.2 rounds up to 31, within 10..100
         val wrapped = TextSelectionUtils.computeSelection(30.2f, 1, bounded, true)
-        assertEquals(31, e5.a_2.i(wrapped))
-        assertEquals(0, e5.a_2.k(wrapped))
-        assertEquals(50, e5.a_2.h(wrapped))
+        assertEquals(31, Constraints.getMaxWidth(wrapped))
+        assertEquals(0, Constraints.getMinWidth(wrapped))
+        assertEquals(50, Constraints.getMaxHeight(wrapped))
         // an ellipsis (mode 2) also keeps the maximum: 500 is cut to 100
-        assertEquals(100, e5.a_2.i(TextSelectionUtils.computeSelection(500f, 2, bounded, false)))
+        assertEquals(100, Constraints.getMaxWidth(TextSelectionUtils.computeSelection(500f, 2, bounded, false)))
         // neither: the maximum is unbounded, so the text keeps its own width
-        assertEquals(500, e5.a_2.i(TextSelectionUtils.computeSelection(500f, 1, bounded, false)))
+        assertEquals(500, Constraints.getMaxWidth(TextSelectionUtils.computeSelection(500f, 1, bounded, false)))
         // a fixed width is taken as it is
-        assertEquals(40, e5.a_2.i(TextSelectionUtils.computeSelection(5f, 1, dc.ae_2.b(40, 40, 0, 50), true)))
+        assertEquals(40, Constraints.getMaxWidth(TextSelectionUtils.computeSelection(5f, 1, ConstraintsKt.Constraints(40, 40, 0, 50), true)))
     }
 
     @Test

@@ -1,9 +1,9 @@
-// Stands in for Compose's Constraints factory under its renamed name; e5.a_2 reads what it packs.
-package dc;
+// Stands in for Compose's Constraints factory; Constraints reads what it packs.
+package androidx.compose.ui.unit;
 
-public final class ae_2 {
+public final class ConstraintsKt {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight); a maximum of Integer.MAX_VALUE is unbounded. */
-    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return field(minWidth, false) | field(maxWidth, true) << 16 | field(minHeight, false) << 32 | field(maxHeight, true) << 48;
     }
 
