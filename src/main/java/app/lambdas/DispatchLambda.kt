@@ -2,6 +2,9 @@ package app.lambdas
 
 import android.content.Context
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
@@ -11,17 +14,13 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import cs.t_2
 import indicator.IndicatorRecord
-import k2.l1_2
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.config.HttpSenderConfigurationBuilder
 import org.acra.config.httpSender
 import org.acra.data.StringFormat
 import org.acra.sender.HttpSender
-import p4.u_2
 import app.ui.functions.TextLayoutResult
-import z1.j1_2
 import z1.l0_2
 
 /**
@@ -32,7 +31,7 @@ class DispatchLambda (private val caseIndex: Int): Function1<Any?, Any?>{
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val t = p1 as t_2
+                val t = p1 as androidx.compose.ui.text.TextLayoutResult
                 return t.a.a.a
             }
             1 -> {
@@ -48,7 +47,7 @@ class DispatchLambda (private val caseIndex: Int): Function1<Any?, Any?>{
                 return Unit
             }
             4 -> {
-                val selection = p1 as l1_2
+                val selection = p1 as TextFieldPreparedSelection
                 val text = selection.g.Y
                 // The selection end is kept in the low 32 bits of the packed range.
                 val end = (selection.f and 0xffffffffL).toInt()
@@ -77,7 +76,7 @@ class DispatchLambda (private val caseIndex: Int): Function1<Any?, Any?>{
                 }
             }
             5 -> {
-                val selection = p1 as l1_2
+                val selection = p1 as TextFieldPreparedSelection
                 val text = selection.g.Y
                 val end = (selection.f and 0xffffffffL).toInt()
                 val q = l0_2.p(end, text)
@@ -90,7 +89,7 @@ class DispatchLambda (private val caseIndex: Int): Function1<Any?, Any?>{
                 }
             }
             6 -> {
-                val selection = p1 as l1_2
+                val selection = p1 as TextFieldPreparedSelection
                 // A null offset means there is no boundary in that direction, so no edit is made.
                 val offset = selection.e()
                 if (offset != null) {
@@ -101,7 +100,7 @@ class DispatchLambda (private val caseIndex: Int): Function1<Any?, Any?>{
                 }
             }
             7 -> {
-                val selection = p1 as l1_2
+                val selection = p1 as TextFieldPreparedSelection
                 val offset = selection.d()
                 if (offset != null) {
                     val end = (selection.f and 0xffffffffL).toInt()
@@ -111,7 +110,7 @@ class DispatchLambda (private val caseIndex: Int): Function1<Any?, Any?>{
                 }
             }
             8 -> {
-                val selection = p1 as l1_2
+                val selection = p1 as TextFieldPreparedSelection
                 val offset = selection.c()
                 if (offset != null) {
                     val end = (selection.f and 0xffffffffL).toInt()
@@ -121,7 +120,7 @@ class DispatchLambda (private val caseIndex: Int): Function1<Any?, Any?>{
                 }
             }
             9 -> {
-                val selection = p1 as l1_2
+                val selection = p1 as TextFieldPreparedSelection
                 val offset = selection.b()
                 if (offset != null) {
                     val end = (selection.f and 0xffffffffL).toInt()
@@ -136,7 +135,7 @@ class DispatchLambda (private val caseIndex: Int): Function1<Any?, Any?>{
                 // passed alongside it.
                 val orientation = if (list.get(1) as Boolean) Orientation.Vertical else Orientation.Horizontal
                 val float = (list.get(0) as Float)
-                return j1_2(orientation, float)
+                return TextFieldScrollerPosition(orientation, float)
             }
             11 -> {
                 val range = p1 as AnnotatedString.Range<*>
@@ -159,7 +158,7 @@ class DispatchLambda (private val caseIndex: Int): Function1<Any?, Any?>{
             }
             12 -> {
                 val receiver = p1 as SemanticsPropertyReceiver
-                receiver[u_2.A] = Unit
+                receiver[SemanticsProperties.Heading] = Unit
                 return Unit
             }
             13 -> {

@@ -8,7 +8,9 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.CompositionLocalAccessorScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -54,7 +56,7 @@ class LambdaDispatcher(
       }
       1 -> {
           val receiver = p0 as SemanticsPropertyReceiver
-          receiver[p4.v_2.a] = true
+          receiver[SemanticsProperties.IsTraversalGroup] = true
           Unit
       }
       2 -> {
@@ -68,11 +70,11 @@ class LambdaDispatcher(
           }
       }
       3 -> {
-          p0 as b4.v_2
+          p0 as PointerInputChange
           true
       }
-      // True for every value whose i is not 2.
-      4 -> (p0 as b4.v_2).i != 2
+      // True for every value whose type is not 2.
+      4 -> (p0 as PointerInputChange).type != 2
       5 -> {
           p0 as Float
           Unit

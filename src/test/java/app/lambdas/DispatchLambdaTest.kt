@@ -1,10 +1,14 @@
 package app.lambdas
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import app.SchoolApplication
@@ -28,7 +32,7 @@ import org.robolectric.annotation.Config
 class DispatchLambdaTest {
     /** Runs a delete case with the cursor at offset in text; the result as (before, after), or null. */
     private fun delete(case: Int, text: String, offset: Int): Pair<Int, Int>? {
-        val command = DispatchLambda(case).invoke(k2.l1_2(AnnotatedString(text), offset.toLong())) as DeleteSurroundingTextCommand?
+        val command = DispatchLambda(case).invoke(TextFieldPreparedSelection(AnnotatedString(text), offset.toLong())) as DeleteSurroundingTextCommand?
         return command?.let { it.lengthBeforeCursor to it.lengthAfterCursor }
     }
 
@@ -80,13 +84,13 @@ class DispatchLambdaTest {
 
     @Test
     fun smallBodiesSetWhatTheyName() {
-        val position = DispatchLambda(10).invoke(listOf(12.5f, true)) as z1.j1_2
+        val position = DispatchLambda(10).invoke(listOf(12.5f, true)) as TextFieldScrollerPosition
         assertEquals(Orientation.Vertical, position.orientation)
         assertEquals(12.5f, position.offset)
         val semantics = SemanticsConfiguration()
         DispatchLambda(12).invoke(semantics)
-        assertEquals(Unit, semantics.properties[p4.u_2.A])
-        assertEquals("key", DispatchLambda(0).invoke(cs.t_2(cs.t_2.Input(cs.t_2.Text("key")))))
+        assertEquals(Unit, semantics.properties[SemanticsProperties.Heading])
+        assertEquals("key", DispatchLambda(0).invoke(TextLayoutResult(TextLayoutResult.Input(TextLayoutResult.Text("key")))))
     }
 
     /** The app's Json, which the container builds with DispatchLambda 17: unknown keys are passed over, defaults not written. */

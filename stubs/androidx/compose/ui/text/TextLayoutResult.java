@@ -1,10 +1,10 @@
-// Stands in for the library's layout result under its renamed name: a is its input, whose a is the text, whose a is the plain string.
-package cs;
+// Stands in for Compose's TextLayoutResult: a is its layout input, whose a is the text, whose a is the plain string.
+package androidx.compose.ui.text;
 
-public final class t_2 {
+public final class TextLayoutResult {
     public final Input a;
 
-    public t_2(Input input) {
+    public TextLayoutResult(Input input) {
         this.a = input;
     }
 

@@ -1,17 +1,17 @@
-// Stands in for Compose's prepared text-field selection under its renamed name: word and line offsets from the cursor, by Java's BreakIterator and the text's line breaks (no layout here).
-package k2;
+// Stands in for Compose's TextFieldPreparedSelection: word and line offsets from the cursor, by Java's BreakIterator and the text's line breaks (no layout here).
+package androidx.compose.foundation.text.selection;
 
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.text.BreakIterator;
 
-public final class l1_2 {
+public final class TextFieldPreparedSelection {
     /** The text. */
     public final AnnotatedString g;
     /** The selection, a packed text range whose low 32 bits are its end, the cursor. */
     public final long f;
 
-    public l1_2(AnnotatedString text, long selection) {
+    public TextFieldPreparedSelection(AnnotatedString text, long selection) {
         this.g = text;
         this.f = selection;
     }
