@@ -1,7 +1,7 @@
 package app.quaretec;
 
 import androidx.lifecycle.u0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.accounts.AccountManager;
 
@@ -66,9 +66,9 @@ public final class QuareTecDetailViewModel extends AppViewModel implements DiAwa
         this.dependencyService = LazyUtils.lazyWithMode(mode, new ServiceProvider(this, 1));
         // Launched last so that every field the collectors read is already assigned before they
         // can run.
-        Launcher.launch(x0_2.h(this), null, null, new CollectJob(this, null, 0), 3);
-        Launcher.launch(x0_2.h(this), null, null, new CollectJob(this, null, 1), 3);
-        Launcher.launch(x0_2.h(this), null, null, new SuspendTask(accountManager, this, null, 12), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectJob(this, null, 0), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectJob(this, null, 1), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(accountManager, this, null, 12), 3);
     }
 
     @Override
