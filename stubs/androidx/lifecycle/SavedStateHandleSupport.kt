@@ -3,4 +3,4 @@ package androidx.lifecycle
 
 import androidx.lifecycle.viewmodel.CreationExtras
 
-fun CreationExtras.createSavedStateHandle(): u0_2 = u0_2(defaultArgs)
+fun CreationExtras.createSavedStateHandle(): SavedStateHandle = SavedStateHandle(defaultArgs)

@@ -1,7 +1,7 @@
 package du;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.u0_2;
 
 import app.launch.Launcher;
 
@@ -20,7 +20,7 @@ public abstract class BaseViewModel extends AppViewModel {
     public final EventChannel<Object> events = new EventChannel<>();
     public final EffectRunner effects;
 
-    public BaseViewModel(u0_2 savedStateHandle) {
+    public BaseViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         this.effects = new EffectRunner(ViewModelKt.getViewModelScope(this));
     }

@@ -1,6 +1,6 @@
 package mu;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import du.BaseViewModel;
 
@@ -12,7 +12,7 @@ import qo.RepositoryHolder;
 public final class ResultsViewModel extends BaseViewModel {
     public final Lazy<RepositoryHolder> repositoryHolder;
 
-    public ResultsViewModel(u0_2 savedStateHandle, Lazy<RepositoryHolder> repositoryHolder) {
+    public ResultsViewModel(SavedStateHandle savedStateHandle, Lazy<RepositoryHolder> repositoryHolder) {
         super(savedStateHandle);
         this.repositoryHolder = repositoryHolder;
     }

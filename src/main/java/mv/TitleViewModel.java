@@ -1,6 +1,6 @@
 package mv;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.flow.MutableStateHolder;
 import app.flow.StateHolders;
@@ -11,7 +11,7 @@ import app.viewmodel.AppViewModel;
 public final class TitleViewModel extends AppViewModel {
     public final MutableStateHolder stateFlow = StateHolders.create(new TitleUiState(false, null, null, "", null, ""));
 
-    public TitleViewModel(u0_2 savedStateHandle) {
+    public TitleViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

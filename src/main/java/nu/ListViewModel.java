@@ -1,6 +1,6 @@
 package nu;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.flow.MutableStateHolder;
 import app.flow.StateHolders;
@@ -13,7 +13,7 @@ import java.util.Collections;
 public final class ListViewModel extends BaseViewModel {
     public final MutableStateHolder stateFlow = StateHolders.create(new ListUiState(Collections.emptySet(), "", null));
 
-    public ListViewModel(u0_2 savedStateHandle) {
+    public ListViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -1,6 +1,6 @@
 package ou;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.flow.MutableStateHolder;
 import app.flow.StateHolders;
@@ -11,7 +11,7 @@ import du.BaseViewModel;
 public final class DetailViewModel extends BaseViewModel {
     public final MutableStateHolder stateFlow = StateHolders.create(new DetailUiState(null));
 
-    public DetailViewModel(u0_2 savedStateHandle) {
+    public DetailViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -1,6 +1,6 @@
 package pu;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.flow.MutableStateHolder;
 import app.flow.StateHolders;
@@ -11,7 +11,7 @@ import du.BaseViewModel;
 public final class FilterViewModel extends BaseViewModel {
     public final MutableStateHolder stateFlow = StateHolders.create(new FilterUiState(null));
 
-    public FilterViewModel(u0_2 savedStateHandle) {
+    public FilterViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

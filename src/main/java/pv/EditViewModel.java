@@ -1,6 +1,6 @@
 package pv;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.flow.MutableStateHolder;
 import app.flow.StateHolders;
@@ -13,7 +13,7 @@ import resource.Loading;
 public final class EditViewModel extends BaseViewModel {
     public final MutableStateHolder stateFlow = StateHolders.create(new EditUiState(new Loading(null, null, null, null), false, null, null, null, null, null));
 
-    public EditViewModel(u0_2 savedStateHandle) {
+    public EditViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -1,6 +1,6 @@
 package qu;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.flow.MutableStateHolder;
 import app.flow.StateHolders;
@@ -29,7 +29,7 @@ public final class FeedViewModel extends BaseViewModel {
     // The source that the screen's results are returned to.
     public final String sourceId;
 
-    public FeedViewModel(u0_2 savedStateHandle, Lazy<RepositoryHolder> repository) {
+    public FeedViewModel(SavedStateHandle savedStateHandle, Lazy<RepositoryHolder> repository) {
         super(savedStateHandle);
         this.repository = repository;
         this.sourceId = savedStateHandle.get("sourceId");

@@ -1,6 +1,6 @@
 package qv;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.flow.MutableStateHolder;
 import app.flow.StateHolders;
@@ -14,7 +14,7 @@ public final class ReminderViewModel extends BaseViewModel {
     public final MutableStateHolder uiState = StateHolders.create(new ReminderUiState(new Loading(null, null, null, null), null));
     public final MutableStateHolder nameState = StateHolders.create("");
 
-    public ReminderViewModel(u0_2 savedStateHandle) {
+    public ReminderViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -1,6 +1,6 @@
 package rv;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.flow.MutableStateHolder;
 import app.flow.StateHolders;
@@ -19,7 +19,7 @@ import java.util.List;
 public class SearchViewModel extends BaseViewModel {
     public final MutableStateHolder stateFlow;
 
-    public SearchViewModel(u0_2 savedStateHandle) {
+    public SearchViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         List<String> items = savedStateHandle.get("items");
         if (items == null) {

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.accounts.AccountManager;
 
@@ -119,9 +119,9 @@ public final class ScreenDefinitions implements yh.Function2 {
     }
 
     /** The screen's saved state, as the request's parameters give it; an empty one when they give none. */
-    static u0_2 savedState(Object params) {
-        u0_2 handle = ((jl.a_2) params).holder.getOrNull(ClassReferences.of(u0_2.class));
-        return handle != null ? handle : new u0_2();
+    static SavedStateHandle savedState(Object params) {
+        SavedStateHandle handle = ((jl.a_2) params).holder.getOrNull(ClassReferences.of(SavedStateHandle.class));
+        return handle != null ? handle : new SavedStateHandle();
     }
 
     /** The binding of the type, from the scope that resolves the view model. */

@@ -1,6 +1,6 @@
 package app.quaretec;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import app.accounts.AccountManager;
@@ -48,7 +48,7 @@ public final class QuareTecDetailViewModel extends AppViewModel implements DiAwa
     public final Object scope;
     public final Object dependencyService;
 
-    public QuareTecDetailViewModel(u0_2 savedState, PinConfig config, AccountManager accountManager, UnitArgs unitArgs) {
+    public QuareTecDetailViewModel(SavedStateHandle savedState, PinConfig config, AccountManager accountManager, UnitArgs unitArgs) {
         super(savedState);
         this.config = config;
         this.unitArgs = unitArgs;

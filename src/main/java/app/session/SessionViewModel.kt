@@ -1,6 +1,6 @@
 package app.session
 
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.accounts.AccountManager
 import app.model.Profile
@@ -32,7 +32,7 @@ data class SessionUiState(val chat: List<Chat> = emptyList(), val profile: Holde
 
 /** The session screen's view model: loads the chats and the profile, and saves the profile. */
 class SessionViewModel(
-    savedStateHandle: u0_2,
+    savedStateHandle: SavedStateHandle,
     @JvmField val dataProvider: Lazy<SessionDataSource>,
     @JvmField val settingsRepository: Lazy<SettingsRepository>,
     @JvmField val repository: Lazy<RepositoryHolder>,

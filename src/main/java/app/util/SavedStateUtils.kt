@@ -1,6 +1,6 @@
 package app.util
 
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.SavedStateHandle
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
@@ -14,7 +14,7 @@ object SavedStateUtils {
      * values as they are, others as JSON text.
      */
     @JvmStatic
-    fun decode(handle: u0_2, type: KClass<*>): Any? {
+    fun decode(handle: SavedStateHandle, type: KClass<*>): Any? {
         val serializer = serializer(type.java)
         val descriptor = serializer.descriptor
         val values = buildJsonObject {

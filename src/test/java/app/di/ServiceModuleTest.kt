@@ -2,8 +2,8 @@ package app.di
 
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.u0_2
 import app.SchoolApplication
 import app.accounts.AccountManager
 import app.accounts.ActiveAccount
@@ -65,7 +65,7 @@ class ServiceModuleTest {
             "session.SessionScope" to session,
             koin.scopeRegistry.rootScope.scopeQualifier.value to session
         )
-        val route = u0_2(mapOf("url" to "${URL}lessons/1"))
+        val route = SavedStateHandle(mapOf("url" to "${URL}lessons/1"))
         for (factory in ServiceModule.module.koinModule.mappings.values) {
             val definition = factory.beanDefinition
             val scope = scopes.getValue(definition.scopeQualifier.value)

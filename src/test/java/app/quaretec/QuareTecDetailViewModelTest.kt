@@ -1,6 +1,6 @@
 package app.quaretec
 
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.SavedStateHandle
 import app.SchoolApplication
 import app.accounts.AccountManager
 import app.accounts.ActiveAccount
@@ -42,7 +42,7 @@ class QuareTecDetailViewModelTest {
     private fun account(role: RoleInfo) = ActiveAccount("a1", person, role, server.url, "token")
     private val viewModel = accounts.apply { setActiveAccount(account(RoleInfo.STUDENT)) }.injector.scope
         .get<QuareTecDetailViewModel>(QuareTecDetailViewModel::class) {
-            parametersOf(u0_2(mapOf("url" to "${server.url}lessons/fractions", "extras" to """{"from":"assignment"}""")))
+            parametersOf(SavedStateHandle(mapOf("url" to "${server.url}lessons/fractions", "extras" to """{"from":"assignment"}""")))
         }
 
     @After

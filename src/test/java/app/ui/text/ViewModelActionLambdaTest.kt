@@ -1,6 +1,6 @@
 package app.ui.text
 
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.SavedStateHandle
 import app.SchoolApplication
 import app.util.ResourceUtils
 import fu.SearchUiState
@@ -40,7 +40,7 @@ class ViewModelActionLambdaTest {
 
     /** The screen's view model as the app's container makes it, with the screen's saved state. */
     private inline fun <reified T : Any> screen(vararg state: Pair<String, Any?>): T =
-        koin.get(T::class, null) { parametersOf(u0_2(mapOf(*state))) }
+        koin.get(T::class, null) { parametersOf(SavedStateHandle(mapOf(*state))) }
 
     private fun action(receiver: Any, case: Int) =
         ViewModelActionLambda(1, receiver, receiver.javaClass, "on$case", "on$case(Ljava/lang/Object;)V", 0, 0, case)

@@ -1,7 +1,7 @@
-// Stands in for androidx.lifecycle's SavedStateHandle under its renamed name: the values a screen keeps by key.
+// Stands in for androidx.lifecycle's SavedStateHandle: the values a screen keeps by key.
 package androidx.lifecycle
 
-class u0_2(initial: Map<String, Any?> = emptyMap()) {
+class SavedStateHandle(initial: Map<String, Any?> = emptyMap()) {
     private val values = java.util.Collections.synchronizedMap(LinkedHashMap(initial))
 
     operator fun <T> get(key: String): T? {
