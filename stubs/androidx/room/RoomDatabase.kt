@@ -1,4 +1,4 @@
-// Stands in for Room's RoomDatabase: one database file opened through Android's own SQLite.
+// Stands in for Room's RoomDatabase: one database file opened through Android's own SQLite; and its Builder.
 package androidx.room
 
 import android.content.Context
@@ -43,4 +43,24 @@ abstract class RoomDatabase(
     suspend fun <R> useWriterConnection(block: suspend (Transactor) -> R): R = block(transactor)
 
     fun close() = transactor.database.close()
+
+    /**
+     * Room's RoomDatabase.Builder: it hands the database's factory the context, the file's name
+     * and the migrations. klass is the database's class, which the factory already names.
+     */
+    class Builder(
+        @Suppress("UNUSED_PARAMETER") klass: zh.e_2,
+        private val name: String,
+        private val factory: @JvmSuppressWildcards Function3<Context, String, List<Migration>, *>,
+        private val context: Context
+    ) {
+        private val migrations = ArrayList<Migration>()
+
+        fun addMigrations(vararg added: Migration): Builder {
+            migrations.addAll(added)
+            return this
+        }
+
+        fun build(): Any? = factory.invoke(context, name, migrations)
+    }
 }

@@ -407,12 +407,12 @@ public final class ServiceDefinitions implements yh.Function2 {
                 } else if (name.equals(":memory:")) {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 } else {
-                    z7.r_2 builder = new z7.r_2(clazz, name, block, context7);
+                    androidx.room.RoomDatabase.Builder builder = new androidx.room.RoomDatabase.Builder(clazz, name, block, context7);
                     // Migrations are added in the order given; a new schema step needs its
                     // migration appended here along with the version bump, or opening an older
                     // file fails.
-                    builder.a(SchoolMigrations.FIRST, SchoolMigrations.SECOND, SchoolMigrations.THIRD, SchoolMigrations.FOURTH);
-                    return (RespectSchoolDatabase) builder.b();
+                    builder.addMigrations(SchoolMigrations.FIRST, SchoolMigrations.SECOND, SchoolMigrations.THIRD, SchoolMigrations.FOURTH);
+                    return (RespectSchoolDatabase) builder.build();
                 }
         }
     }
