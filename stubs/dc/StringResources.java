@@ -2,7 +2,7 @@
 package dc;
 
 import res.StringRes;
-import v2.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class StringResources {
     public static String stringResource(StringRes resource, Composer composer, int changed) {

@@ -1,7 +1,7 @@
 // Stands in for Compose's Text composable: records the text on the composer; the other parameters are Compose's defaults.
 package r2;
 
-import v2.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

@@ -1,7 +1,7 @@
 // Stands in for Compose's Icon composable: records the image's name and its content description on the composer.
 package widgets;
 
-import v2.Composer;
+import androidx.compose.runtime.Composer;
 import vector.VectorImage;
 
 public final class IconViews {

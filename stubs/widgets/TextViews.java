@@ -1,7 +1,7 @@
 // Stands in for Compose's Text composable under another name; it is r2.TextKt's.
 package widgets;
 
-import v2.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TextViews {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

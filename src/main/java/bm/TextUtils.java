@@ -1,6 +1,6 @@
 package bm;
 
-import v2.Composer;
+import androidx.compose.runtime.Composer;
 import yt.TextResource;
 
 /** Reads a yt.TextResource where it is drawn. */

@@ -1,5 +1,7 @@
 package app.ui.functions;
 
+import androidx.compose.runtime.Composer;
+
 import common.Glyphs;
 import common.Ranges;
 import common.Resources;
@@ -139,7 +141,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 return threadStates;
             }
             case 9: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Bit 0 of changed is passed on. When the low two bits equal 2, nothing changed,
                 // so the composer may skip this group.
@@ -153,7 +155,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 return unit;
             }
             case 10: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(Resources.stringResource((res.StringRes) StringResources.labelResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -163,7 +165,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 return unit;
             }
             case 11: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconViews.icon(iconset.ActionIcons.getIcon(), Resources.stringResource(StringResources.getLabelString(), composer, 0), null, 0L, composer, 0, 12);
@@ -227,7 +229,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 return cache.CacheEntry.copy(entry, null, null, 13);
             }
             case 17: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Same skip check as the other composer cases.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -277,7 +279,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 return unit;
             }
             case 18: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconViews.icon(Glyphs.getGlyph(), Resources.stringResource(StringResources2.getPrimaryString(), composer, 0), null, 0L, composer, 0, 12);
@@ -287,7 +289,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 return unit;
             }
             case 19: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(Resources.stringResource(StringResources.getTitleString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -297,7 +299,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 return unit;
             }
             case 20: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(Resources.stringResource(StringResources.getLabelString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -324,7 +326,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 return !map.isEmpty() ? map : chosen;
             }
             case 23: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(Resources.stringResource(ComposeStrings.getString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -334,7 +336,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 return unit;
             }
             case 24: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(Resources.stringResource(ResourceRegistry.getUsernameLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -344,7 +346,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 return unit;
             }
             case 25: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(Resources.stringResource(ComposeStrings.getString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

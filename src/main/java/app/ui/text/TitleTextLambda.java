@@ -1,5 +1,7 @@
 package app.ui.text;
 
+import androidx.compose.runtime.Composer;
+
 import bm.TextUtils;
 
 import dc.StringResources;
@@ -9,8 +11,6 @@ import jh.Unit;
 import mv.TitleUiState;
 
 import r2.TextKt;
-
-import v2.Composer;
 
 import app.resources.ComposeStrings;
 

@@ -1,12 +1,12 @@
 package app.ui.functions
 
+import androidx.compose.runtime.Composer
 import app.resources.ResourceRegistry
 import cache.CacheEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
-import runtime.ComposerScope
 
 class DispatchingFunctionTest {
     private val scope = object : saving.SaveScope {}
@@ -64,7 +64,7 @@ class DispatchingFunctionTest {
 
     @Test
     fun composableBodiesDrawTheirTextAndTheCancelIconOnce() {
-        val composer = ComposerScope()
+        val composer = Composer()
         run(24, composer, 0)
         run(17, composer, 0)
         val icon = icons.CancelIcon.cached

@@ -1,10 +1,10 @@
 package app.ui.text
 
+import androidx.compose.runtime.Composer
 import app.resources.ComposeStrings
 import mv.TitleUiState
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import v2.Composer
 import yt.TextResource
 
 class TitleTextLambdaTest {

@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer. Nothing is rendered: it records what the code draws, in order, so a run or a test can read it.
-package v2;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
