@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import common.Glyphs;
 import common.Ranges;
-import common.Resources;
 
 import app.util.Lists;
 
@@ -13,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 import model.Navigation;
+
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 import widgets.IconViews;
 import widgets.TextViews;
@@ -146,7 +147,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 // Bit 0 of changed is passed on. When the low two bits equal 2, nothing changed,
                 // so the composer may skip this group.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(Resources.stringResource((res.StringRes) StringResources3.textResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResourcesKt.stringResource((res.StringRes) StringResources3.textResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // Skipping keeps the composer's group structure in step when the body is not
                     // run.
@@ -158,7 +159,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(Resources.stringResource((res.StringRes) StringResources.labelResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResourcesKt.stringResource((res.StringRes) StringResources.labelResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +169,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(iconset.ActionIcons.getIcon(), Resources.stringResource(StringResources.getLabelString(), composer, 0), null, 0L, composer, 0, 12);
+                    IconViews.icon(iconset.ActionIcons.getIcon(), StringResourcesKt.stringResource(StringResources.getLabelString(), composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +283,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(Glyphs.getGlyph(), Resources.stringResource(StringResources2.getPrimaryString(), composer, 0), null, 0L, composer, 0, 12);
+                    IconViews.icon(Glyphs.getGlyph(), StringResourcesKt.stringResource(StringResources2.getPrimaryString(), composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +293,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(Resources.stringResource(StringResources.getTitleString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResourcesKt.stringResource(StringResources.getTitleString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,7 +303,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(Resources.stringResource(StringResources.getLabelString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResourcesKt.stringResource(StringResources.getLabelString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -329,7 +330,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(Resources.stringResource(ComposeStrings.getString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResourcesKt.stringResource(ComposeStrings.getString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,7 +340,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(Resources.stringResource(ResourceRegistry.getUsernameLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResourcesKt.stringResource(ResourceRegistry.getUsernameLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -349,7 +350,7 @@ public final class DispatchingFunction implements lambdas.BinaryFunction {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(Resources.stringResource(ComposeStrings.getString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResourcesKt.stringResource(ComposeStrings.getString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import bm.TextUtils;
 
-import dc.StringResources;
-
 import jh.Unit;
 
 import mv.TitleUiState;
+
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 import r2.TextKt;
 
@@ -59,7 +59,7 @@ public final class TitleTextLambda implements Function2 {
                     // to the default title, so Text never receives null.
                     if (string == null) {
                         composer.startReplaceGroup(-1145761184);
-                        string = StringResources.stringResource(ComposeStrings.defaultTitle(), composer, 0);
+                        string = StringResourcesKt.stringResource(ComposeStrings.defaultTitle(), composer, 0);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1145763974);
@@ -91,7 +91,7 @@ public final class TitleTextLambda implements Function2 {
                     }
                     if (string == null) {
                         composer2.startReplaceGroup(1493866587);
-                        string = StringResources.stringResource(ComposeStrings.defaultTitle(), composer2, 0);
+                        string = StringResourcesKt.stringResource(ComposeStrings.defaultTitle(), composer2, 0);
                         composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceGroup(1493863921);

@@ -3,6 +3,7 @@ package app.ui.functions
 import androidx.compose.runtime.Composer
 import app.resources.ResourceRegistry
 import cache.CacheEntry
+import org.jetbrains.compose.resources.StringResourcesKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -71,7 +72,7 @@ class DispatchingFunctionTest {
         run(17, composer, 0)
         assertSame(icon, icons.CancelIcon.cached)
         assertEquals(2, icon.pathData.single().count { it == 'Z' })
-        val username = common.Resources.stringResource(ResourceRegistry.getUsernameLabel(), composer, 0)
+        val username = StringResourcesKt.stringResource(ResourceRegistry.getUsernameLabel(), composer, 0)
         assertEquals(listOf("Text: $username", "Icon: Filled.Cancel (null)", "Icon: Filled.Cancel (null)"), composer.drawn)
     }
 }

@@ -3,6 +3,7 @@ package app.ui.text
 import androidx.compose.runtime.Composer
 import app.resources.ComposeStrings
 import mv.TitleUiState
+import org.jetbrains.compose.resources.StringResourcesKt
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import yt.TextResource
@@ -15,7 +16,7 @@ class TitleTextLambdaTest {
 
     @Test
     fun theTitleShowsItsTextOrTheDefaultTitleWhenItIsNull() {
-        val defaultTitle = dc.StringResources.stringResource(ComposeStrings.defaultTitle(), Composer(), 0)
+        val defaultTitle = StringResourcesKt.stringResource(ComposeStrings.defaultTitle(), Composer(), 0)
         val state = TitleUiState(false, TextResource("Lessons"), null, "", null, null)
         assertEquals(listOf("Text: Lessons"), draw(state, 0))
         assertEquals(listOf("Text: $defaultTitle"), draw(state, 1))
