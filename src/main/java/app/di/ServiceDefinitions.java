@@ -311,7 +311,7 @@ public final class ServiceDefinitions implements kotlin.jvm.functions.Function2 
                 // The coroutine below is launched in GlobalScope with an empty context, so it does
                 // not tie the sync loop to any scope lifetime.
                 // Starts a background coroutine for the new service
-                CoroutinesKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, null, new aw.d_2(syncService2, null, 15), 2);
+                CoroutinesKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, null, new aw.SyncLoopLambda(syncService2, null, 15), 2);
                 return syncService2;
             case 23:
                 Scope scope24 = (Scope) receiver;
@@ -409,12 +409,12 @@ public final class ServiceDefinitions implements kotlin.jvm.functions.Function2 
                 } else if (name.equals(":memory:")) {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 } else {
-                    z7.r_2 builder = new z7.r_2(clazz, name, block, context7);
+                    androidx.room.RoomDatabase.Builder builder = new androidx.room.RoomDatabase.Builder(clazz, name, block, context7);
                     // Migrations are added in the order given; a new schema step needs its
                     // migration appended here along with the version bump, or opening an older
                     // file fails.
-                    builder.a(SchoolMigrations.FIRST, SchoolMigrations.SECOND, SchoolMigrations.THIRD, SchoolMigrations.FOURTH);
-                    return (RespectSchoolDatabase) builder.b();
+                    builder.addMigrations(SchoolMigrations.FIRST, SchoolMigrations.SECOND, SchoolMigrations.THIRD, SchoolMigrations.FOURTH);
+                    return (RespectSchoolDatabase) builder.build();
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.quaretec;
 
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import app.accounts.AccountManager;
 
@@ -48,7 +48,7 @@ public final class QuareTecDetailViewModel extends AppViewModel implements DiAwa
     public final Object scope;
     public final Object dependencyService;
 
-    public QuareTecDetailViewModel(u0_2 savedState, PinConfig config, AccountManager accountManager, UnitArgs unitArgs) {
+    public QuareTecDetailViewModel(SavedStateHandle savedState, PinConfig config, AccountManager accountManager, UnitArgs unitArgs) {
         super(savedState);
         this.config = config;
         this.unitArgs = unitArgs;
@@ -66,9 +66,9 @@ public final class QuareTecDetailViewModel extends AppViewModel implements DiAwa
         this.dependencyService = LazyKt.lazy(mode, new ServiceProvider(this, 1));
         // Launched last so that every field the collectors read is already assigned before they
         // can run.
-        Launcher.launch(x0_2.h(this), null, null, new CollectJob(this, null, 0), 3);
-        Launcher.launch(x0_2.h(this), null, null, new CollectJob(this, null, 1), 3);
-        Launcher.launch(x0_2.h(this), null, null, new SuspendTask(accountManager, this, null, 12), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectJob(this, null, 0), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectJob(this, null, 1), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(accountManager, this, null, 12), 3);
     }
 
     @Override

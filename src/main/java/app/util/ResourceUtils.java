@@ -25,7 +25,7 @@ import resource.UnavailableReason;
 
 public abstract class ResourceUtils {
     public static final Flow createFlow(Flow first, Flow second) {
-        cs.k_2 transform = new cs.k_2(3, null, 1);
+        cs.PairLambda transform = new cs.PairLambda(3, null, 1);
         return FlowKt.combine(first, second, transform);
     }
 

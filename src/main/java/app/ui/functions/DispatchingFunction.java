@@ -1,7 +1,8 @@
 package app.ui.functions;
 
+import androidx.compose.runtime.Composer;
+
 import common.Glyphs;
-import common.Resources;
 
 import app.util.Lists;
 
@@ -18,6 +19,8 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.ThreadContextElement;
 
 import model.Navigation;
+
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 import widgets.IconViews;
 import widgets.TextViews;
@@ -146,12 +149,12 @@ public final class DispatchingFunction implements Function2 {
                 return threadStates;
             }
             case 9: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Bit 0 of changed is passed on. When the low two bits equal 2, nothing changed,
                 // so the composer may skip this group.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(Resources.stringResource((res.StringRes) StringResources3.textResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResourcesKt.stringResource((res.StringRes) StringResources3.textResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // Skipping keeps the composer's group structure in step when the body is not
                     // run.
@@ -160,20 +163,20 @@ public final class DispatchingFunction implements Function2 {
                 return unit;
             }
             case 10: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(Resources.stringResource((res.StringRes) StringResources.labelResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResourcesKt.stringResource((res.StringRes) StringResources.labelResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(iconset.ActionIcons.getIcon(), Resources.stringResource(StringResources.getLabelString(), composer, 0), null, 0L, composer, 0, 12);
+                    IconViews.icon(iconset.ActionIcons.getIcon(), StringResourcesKt.stringResource(StringResources.getLabelString(), composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +237,7 @@ public final class DispatchingFunction implements Function2 {
                 return cache.CacheEntry.copy(entry, null, null, 13);
             }
             case 17: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Same skip check as the other composer cases.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -284,30 +287,30 @@ public final class DispatchingFunction implements Function2 {
                 return unit;
             }
             case 18: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(Glyphs.getGlyph(), Resources.stringResource(StringResources2.getPrimaryString(), composer, 0), null, 0L, composer, 0, 12);
+                    IconViews.icon(Glyphs.getGlyph(), StringResourcesKt.stringResource(StringResources2.getPrimaryString(), composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(Resources.stringResource(StringResources.getTitleString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResourcesKt.stringResource(StringResources.getTitleString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(Resources.stringResource(StringResources.getLabelString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResourcesKt.stringResource(StringResources.getLabelString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -331,30 +334,30 @@ public final class DispatchingFunction implements Function2 {
                 return !map.isEmpty() ? map : chosen;
             }
             case 23: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(Resources.stringResource(ComposeStrings.getString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResourcesKt.stringResource(ComposeStrings.getString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(Resources.stringResource(ResourceRegistry.getUsernameLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResourcesKt.stringResource(ResourceRegistry.getUsernameLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                runtime.ComposerScope composer = (runtime.ComposerScope) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(Resources.stringResource(ComposeStrings.getString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResourcesKt.stringResource(ComposeStrings.getString(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

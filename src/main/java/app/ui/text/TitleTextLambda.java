@@ -1,17 +1,17 @@
 package app.ui.text;
 
-import bm.TextUtils;
+import androidx.compose.runtime.Composer;
 
-import dc.StringResources;
+import bm.TextUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import mv.TitleUiState;
 
-import r2.TextKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import v2.Composer;
+import r2.TextKt;
 
 import app.resources.ComposeStrings;
 
@@ -58,7 +58,7 @@ public final class TitleTextLambda implements Function2 {
                     // to the default title, so Text never receives null.
                     if (string == null) {
                         composer.startReplaceGroup(-1145761184);
-                        string = StringResources.stringResource(ComposeStrings.defaultTitle(), composer, 0);
+                        string = StringResourcesKt.stringResource(ComposeStrings.defaultTitle(), composer, 0);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1145763974);
@@ -90,7 +90,7 @@ public final class TitleTextLambda implements Function2 {
                     }
                     if (string == null) {
                         composer2.startReplaceGroup(1493866587);
-                        string = StringResources.stringResource(ComposeStrings.defaultTitle(), composer2, 0);
+                        string = StringResourcesKt.stringResource(ComposeStrings.defaultTitle(), composer2, 0);
                         composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceGroup(1493863921);

@@ -1,15 +1,16 @@
 package app.ui.functions
 
+import androidx.compose.runtime.Composer
 import app.resources.ResourceRegistry
 import cache.CacheEntry
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.ThreadContextElement
+import org.jetbrains.compose.resources.StringResourcesKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
-import runtime.ComposerScope
 
 class DispatchingFunctionTest {
     private val scope = object : saving.SaveScope {}
@@ -69,14 +70,14 @@ class DispatchingFunctionTest {
 
     @Test
     fun composableBodiesDrawTheirTextAndTheCancelIconOnce() {
-        val composer = ComposerScope()
+        val composer = Composer()
         run(24, composer, 0)
         run(17, composer, 0)
         val icon = icons.CancelIcon.cached
         run(17, composer, 0)
         assertSame(icon, icons.CancelIcon.cached)
         assertEquals(2, icon.pathData.single().count { it == 'Z' })
-        val username = common.Resources.stringResource(ResourceRegistry.getUsernameLabel(), composer, 0)
+        val username = StringResourcesKt.stringResource(ResourceRegistry.getUsernameLabel(), composer, 0)
         assertEquals(listOf("Text: $username", "Icon: Filled.Cancel (null)", "Icon: Filled.Cancel (null)"), composer.drawn)
     }
 }
