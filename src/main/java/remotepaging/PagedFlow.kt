@@ -4,12 +4,12 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.Url
+import io.ktor.util.reflect.TypeInfo
 import localpaging.QueryFlow
 import paging.PageSource
 import query.LoadRequest
 import scope.Scope
 import state.RepositoryContext
-import typeinfo.DataTypeInfo
 
 /**
  * A page source over one of the school's listings: each page is one GET of the listing's URL (the
@@ -21,20 +21,20 @@ class PagedFlow private constructor(
     private val fetcher: suspend () -> Url,
     private val loadState: RepositoryContext,
     private val scope: Scope,
-    private val typeInfo: DataTypeInfo,
+    private val typeInfo: TypeInfo,
     private val requestSetup: (Any?) -> Any?,
     private val pageSize: Int,
     private val transform: (Any?) -> Any?,
 ) : PageSource() {
 
     constructor(
-        fetcher: suspend () -> Url, loadState: RepositoryContext, scope: Scope, typeInfo: DataTypeInfo,
+        fetcher: suspend () -> Url, loadState: RepositoryContext, scope: Scope, typeInfo: TypeInfo,
         requestSetup: (Any?) -> Any?, pageSize: Int,
     ) : this(fetcher, loadState, scope, typeInfo, requestSetup, pageSize, QueryFlow.EMPTY)
 
     /** Pages of PAGE_SIZE items, put through the transform. */
     constructor(
-        fetcher: suspend () -> Url, loadState: RepositoryContext, scope: Scope, typeInfo: DataTypeInfo,
+        fetcher: suspend () -> Url, loadState: RepositoryContext, scope: Scope, typeInfo: TypeInfo,
         requestSetup: (Any?) -> Any?, transform: (Any?) -> Any?,
     ) : this(fetcher, loadState, scope, typeInfo, requestSetup, PAGE_SIZE, transform)
 
@@ -44,7 +44,7 @@ class PagedFlow private constructor(
             parameter("offset", offset)
             parameter("limit", pageSize)
             requestSetup.invoke(this)
-        }.body(typeInfo.info)
+        }.body(typeInfo)
         loadState.loadedAt = System.currentTimeMillis()
         @Suppress("UNCHECKED_CAST")
         val items = transform.invoke(rows) as List<Any?>

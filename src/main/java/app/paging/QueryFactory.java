@@ -11,6 +11,8 @@ import filter.QueryArgs;
 
 import helpers.TimeHelper;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
@@ -53,8 +55,6 @@ import stores.ClassStore;
 import stores.EnrollmentStore;
 import stores.SchoolAppStore;
 
-import typeinfo.DataTypeInfo;
-
 import util.Sentinel;
 
 /**
@@ -96,7 +96,7 @@ public final class QueryFactory implements PageSourceFactory {
                     listType = Reflection.typeOf(List.class, projectionCompanion.invariant(Reflection.typeOf(ClassRow.class)));
                 } catch (Throwable ignored) {
                 }
-                DataTypeInfo typeInfo = new DataTypeInfo(listClass, listType);
+                TypeInfo typeInfo = new TypeInfo(listClass, listType);
                 // Index 2 makes the collector report the OffsetLimitHttpPagingSource receiver
                 // name. The binding itself is the same for every index.
                 LoadStateCollector requestSetup = new LoadStateCollector(pagingRepository, 2);
@@ -116,7 +116,7 @@ public final class QueryFactory implements PageSourceFactory {
                     listType = Reflection.typeOf(List.class, projectionCompanion.invariant(Reflection.typeOf(EnrollmentRow.class)));
                 } catch (Throwable ignored) {
                 }
-                DataTypeInfo typeInfo = new DataTypeInfo(listClass, listType);
+                TypeInfo typeInfo = new TypeInfo(listClass, listType);
                 EnrollmentLoadStateCollector requestSetup = new EnrollmentLoadStateCollector(enrollmentRepository, 2);
                 EnrollmentQueryTransform transform = new EnrollmentQueryTransform(enrollmentQuery, 0);
                 // Enrollment paging passes a query transform in place of the numeric argument used
@@ -136,7 +136,7 @@ public final class QueryFactory implements PageSourceFactory {
                     listType = Reflection.typeOf(List.class, projectionCompanion.invariant(Reflection.typeOf(SchoolAppRow.class)));
                 } catch (Throwable ignored) {
                 }
-                DataTypeInfo typeInfo = new DataTypeInfo(listClass, listType);
+                TypeInfo typeInfo = new TypeInfo(listClass, listType);
                 SchoolAppLoadStateCollector requestSetup = new SchoolAppLoadStateCollector(schoolAppRepository, 0);
                 return new PagedFlow(pageFetcher, loadState, repositoryScope, typeInfo, requestSetup, 32);
             }
