@@ -13,6 +13,7 @@ import qualifiers.AppQualifiers;
 import java.io.File;
 import java.util.AbstractCollection;
 
+import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.TypeQualifier;
 
@@ -60,7 +61,7 @@ public abstract class ServiceModule {
         // Every root binding that uses this kind is wrapped in fl.e_2. The per-instance and scoped
         // groups below use fl.a_2 and fl.d_2. A wrapper and its kind go together, so keep them
         // matched when moving a binding between groups.
-        dl.c_2 singleton = dl.c_2.Singleton;
+        Kind singleton = Kind.Singleton;
         // The number passed to each definition object selects which body it runs, so each number
         // belongs to exactly one bound type. Reusing a number, or moving a number to another type,
         // silently makes one type be built by another type's code. The numbers are not in
@@ -87,7 +88,7 @@ public abstract class ServiceModule {
         // The view models below use this kind and the fl.a_2 wrapper instead of the singleton one.
         // They are the only root bindings apart from TransferTask and TransferDownloader that do.
         // Switching one of them to the singleton group changes how many instances callers get.
-        dl.c_2 factory = dl.c_2.Factory;
+        Kind factory = Kind.Factory;
         // View model definitions come from ScreenDefinitions and ExtraScreenDefinitions with
         // non-sequential numbers, for example HomeViewModel at 10 and ReaderViewModel at 0. A new
         // screen needs an unused number in one of these classes, matched to the type it builds.
@@ -236,7 +237,7 @@ public abstract class ServiceModule {
 
         // Bindings scoped to the school scope
         TypeQualifier schoolScope = new TypeQualifier(w_2.a(school.SchoolScope.class).kclass);
-        dl.c_2 scoped = dl.c_2.Scoped;
+        Kind scoped = Kind.Scoped;
         // School-scope definitions run from ServiceDefinitions 26 to 29 and then SupportDefinitions 0
         // to 13, with some numbers skipped. Those skipped numbers, such as SupportDefinitions 7, 9
         // and 19, are used by bindings elsewhere in this method.
