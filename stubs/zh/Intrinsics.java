@@ -1,7 +1,17 @@
-// Stands in for Kotlin's kotlin.jvm.internal.Intrinsics under the name the files use; the checks are zh.k_2's.
+// Stands in for Kotlin's kotlin.jvm.internal.Intrinsics under the name the files use.
 package zh;
 
-public final class Intrinsics extends k_2 {
+public final class Intrinsics {
+    /** Fails when a platform call gave null where the code needs a value. */
+    public static void d(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Fails when the named parameter is null. */
+    public static void e(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNullParameter(String name, Object value) {
         e(name, value);
     }
