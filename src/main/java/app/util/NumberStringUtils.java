@@ -1,6 +1,7 @@
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlinx.serialization.json.Json;
 import navigation.Destination;
 
@@ -21,7 +22,7 @@ public abstract class NumberStringUtils {
 
     public static final String unsignedLongToString(int radix, long value) {
         if (value >= 0L) {
-            ec.p_2.a(radix);
+            CharsKt.checkRadix(radix);
             String text = Long.toString(value, radix);
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             return text;
@@ -36,10 +37,10 @@ public abstract class NumberStringUtils {
             remainder -= base;
             quotient += 1L;
         }
-        ec.p_2.a(radix);
+        CharsKt.checkRadix(radix);
         String head = Long.toString(quotient, radix);
         Intrinsics.checkNotNullExpressionValue(head, "toString(...)");
-        ec.p_2.a(radix);
+        CharsKt.checkRadix(radix);
         String tail = Long.toString(remainder, radix);
         Intrinsics.checkNotNullExpressionValue(tail, "toString(...)");
         // The remainder is below the radix, so it is one digit. In the example this joins
