@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import navigation.Destination;
@@ -13,9 +15,9 @@ import navigation.ScreenCommand;
 import navigation.ScreenDestination;
 
 public abstract class ResultUtils {
-    public static final jh.l_2 toFailure(Throwable exception) {
+    public static final Object toFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new jh.l_2(exception);
+        return ResultKt.createFailure(exception);
     }
 
     public static final boolean handleNavigation(NavigationResultStore resultStore, Route route, MutableSharedFlow navCommandFlow, Object result) {
@@ -48,10 +50,10 @@ public abstract class ResultUtils {
     }
 
     public static final void throwIfFailure(Object obj) {
-        if (obj instanceof jh.l_2) {
+        if (obj instanceof Result.Failure) {
             // Rethrows the original exception unwrapped, checked ones included, so callers see the
             // real cause.
-            throw rethrowUnchecked(((jh.l_2) obj).X);
+            throw rethrowUnchecked(((Result.Failure) obj).exception);
         }
     }
 
