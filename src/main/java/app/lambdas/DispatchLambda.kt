@@ -14,6 +14,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import cs.t_2
 import indicator.IndicatorRecord
 import kotlinx.serialization.json.JsonBuilder
 import org.acra.config.CoreConfigurationBuilder
@@ -32,7 +33,7 @@ class DispatchLambda (private val caseIndex: Int): Function1<Any?, Any?>{
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val t = p1 as androidx.compose.ui.text.TextLayoutResult
+                val t = p1 as t_2
                 return t.a.a.a
             }
             1 -> {

@@ -8,12 +8,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import app.SchoolApplication
 import app.model.ProfileDefaults
 import app.session.Chat
+import cs.t_2
 import kotlinx.serialization.json.Json
 import org.acra.config.HttpSenderConfigurationBuilder
 import org.acra.data.StringFormat
@@ -90,7 +90,7 @@ class DispatchLambdaTest {
         val semantics = SemanticsConfiguration()
         DispatchLambda(12).invoke(semantics)
         assertEquals(Unit, semantics.properties[SemanticsProperties.Heading])
-        assertEquals("key", DispatchLambda(0).invoke(TextLayoutResult(TextLayoutResult.Input(TextLayoutResult.Text("key")))))
+        assertEquals("key", DispatchLambda(0).invoke(t_2(t_2.Input(t_2.Text("key")))))
     }
 
     /** The app's Json, which the container builds with DispatchLambda 17: unknown keys are passed over, defaults not written. */

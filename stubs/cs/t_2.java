@@ -1,10 +1,10 @@
-// Stands in for Compose's TextLayoutResult: a is its layout input, whose a is the text, whose a is the plain string.
-package androidx.compose.ui.text;
+// Stands in for the library's layout result under its renamed name: a is its input, whose a is the text, whose a is the plain string.
+package cs;
 
-public final class TextLayoutResult {
+public final class t_2 {
     public final Input a;
 
-    public TextLayoutResult(Input input) {
+    public t_2(Input input) {
         this.a = input;
     }
 
